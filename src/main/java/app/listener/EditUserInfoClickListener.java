@@ -1,0 +1,76 @@
+package app.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams;
+import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
+
+import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
+
+import app.lottie.MultiTypeHandler;
+
+/**
+ * Type 0 closes the screen, 1 saves the edited field, and any other value clears the input box.
+ */
+public final class EditUserInfoClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final EditUserInfoActivity activity;
+
+    public EditUserInfoClickListener(EditUserInfoActivity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.type) {
+            case 0:
+                this.activity.finish();
+                return;
+            case 1:
+                // Only the email field is format-checked, and only when it is non-empty, so an
+                // empty email is still saved.
+                if (TextUtils.equals("setting_email", this.activity.settingType)) {
+                    Object inputView = this.activity.binding.input;
+                    Object obj = inputView;
+                    String text = ((EditText) obj).getText().toString();
+                    String value = text;
+                    if (!TextUtils.isEmpty(value)) {
+                        String s = value;
+                        if (!s.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
+                            Toast.makeText(this.activity.getApplicationContext(), 2131820949, 0).show();
+                            return;
+                        }
+                    }
+                }
+                Object inputView2 = this.activity.binding.input;
+                Object obj2 = inputView2;
+                String inputValue = ((EditText) obj2).getText().toString();
+                // Only the setter that matches settingType is called. An unrecognised type still
+                // sends an update with nothing set.
+                V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder updateBuilder = V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder.builder();
+                String userField = this.activity.settingType;
+                if (TextUtils.equals("setting_name", userField)) {
+                    String str = inputValue;
+                    // an empty name falls back to the account id
+                    String name = TextUtils.isEmpty(str) ? this.activity.userInfo.getAccountId() : str;
+                    updateBuilder.withName(name);
+                } else if (TextUtils.equals("setting_sign", userField)) {
+                    updateBuilder.withSign(inputValue);
+                } else if (TextUtils.equals("setting_email", userField)) {
+                    updateBuilder.withEmail(inputValue);
+                } else if (TextUtils.equals("setting_phone", userField)) {
+                    updateBuilder.withMobile(inputValue);
+                }
+                V2NIMUserUpdateParams params2 = updateBuilder.build();
+                ContactRepo.updateSelfUserProfile(params2, new MultiTypeHandler(17, this.activity));
+                return;
+            default:
+                ((EditText) this.activity.binding.input).setText(null);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.listener;
+
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.C_2;
+
+import com.google.gson.Gson;
+import com.netease.nimlib.sdk.v2.auth.option.V2NIMLoginOption;
+import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
+import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
+import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
+import com.netease.yunxin.kit.corekit.im2.IMKitClient;
+
+import dl9wu.burz3.xmc24.bean.RespLogin;
+import dl9wu.burz3.xmc24.bean.RespRegister;
+import dl9wu.burz3.xmc24.bean.RespUrl;
+import dl9wu.burz3.xmc24.ui.activity.ClearCacheActivity;
+import dl9wu.burz3.xmc24.ui.activity.login.UserAuthenticationActivity;
+import dl9wu.burz3.xmc24.ui.activity.login.UserRegistrationActivity;
+
+import app.auth.CallbackAdapter;
+import app.fragment.ContactFragment;
+import app.fragment.WebFragment;
+import app.result.ActivityResult;
+import app.result.ResultListener;
+import app.session.LoginCallback;
+import app.signup.RegisterCallback;
+
+import java.util.Collections;
+
+/**
+ * onResult handles a result for the contact screen. b picks its handler by type: 0 cache size, 1
+ * login, 2 register, anything else the web page. target must be the screen that matches the type,
+ * or the cast fails.
+ */
+public final class ResultCallback implements C_2, ResultListener {
+
+    public final int type;
+
+    public final Object target;
+
+    public ResultCallback(int i, Object target) {
+        this.type = i;
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
+        ContactFragment fragment = (ContactFragment) this.target;
+        // -1 is Activity.RESULT_OK, and only then is the current account's info reloaded.
+        if (result.resultCode == -1) {
+            ContactRepo.getUserInfo(Collections.singletonList(IMKitClient.account()), new CallbackAdapter(19, fragment));
+        }
+    }
+
+    @Override
+    public void b(Object o) {
+        WebFragment webFragment;
+        switch (this.type) {
+            case 0:
+                FetchResult result = (FetchResult) o;
+                ClearCacheActivity activity = (ClearCacheActivity) this.target;
+                if (result.getLoadStatus() == LoadStatus.Success) {
+                    // A missing size counts as zero bytes. For example, 5242880 bytes reaches the
+                    // format as 5.0.
+                    long cacheSize = result.getData() != null ? ((Long) result.getData()).longValue() : 0;
+                    // bytes shown as megabytes
+                    String f = String.format(activity.getString(2131820604), new Object[]{Float.valueOf(((float) cacheSize) / 1048576.0f)});
+                    ((TextView) activity.binding.cacheSizeText).setText(f);
+                    return;
+                }
+                return;
+            case 1:
+                RespLogin result2 = (RespLogin) o;
+                UserAuthenticationActivity authActivity = (UserAuthenticationActivity) this.target;
+                // A null response or missing token shows a toast instead of logging in. The
+                // account comes from the screen, not from the response.
+                if (result2 != null && result2.getToken() != null) {
+                    String account = authActivity.account;
+                    String token = result2.getToken();
+                    IMKitClient.login(account, token, new V2NIMLoginOption(), new LoginCallback(authActivity, account, token, 14, false));
+                    return;
+                }
+                Toast.makeText(authActivity, "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", 0).show();
+                return;
+            case 2:
+                RespRegister result3 = (RespRegister) o;
+                UserRegistrationActivity registerActivity = (UserRegistrationActivity) this.target;
+                // Registration reads its token from the nested info object. The login then uses
+                // the username entered on the screen.
+                if (result3 != null && result3.getInfo() != null) {
+                    String userName = registerActivity.username;
+                    String token2 = result3.getInfo().getToken();
+                    IMKitClient.login(userName, token2, new V2NIMLoginOption(), new RegisterCallback(registerActivity, token2, 26, false));
+                    return;
+                }
+                Toast.makeText(registerActivity, "\u6ce8\u518c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", 0).show();
+                return;
+            // Any other type expects a raw response string holding JSON whose data carries the
+            // page address.
+            default:
+                String response = (String) o;
+                webFragment = (WebFragment) this.target;
+
+                try {
+                    Log.e("TAG", "onViewCreated");
+                    RespUrl respUrl;
+                    String text = com.bumptech.glide.f.p(response).toString();
+                    Gson gson = new Gson();
+                    String json = text;
+                    respUrl = gson.fromJson(json, RespUrl.class);
+                    String url = respUrl.getData().getUrl();
+                    // The address is stored on the fragment. A later tab switch then sees it set
+                    // and skips fetching again.
+                    webFragment.url = url;
+
+                    ((WebView) webFragment.binding.webView).setWebViewClient(new WebViewClient());
+                    ((WebView) webFragment.binding.webView).getSettings().setJavaScriptEnabled(true);
+                    ((WebView) webFragment.binding.webView).loadUrl(webFragment.url);
+                } catch (Exception e2) {
+                    // Any parse failure, including absent data, is rethrown as an unchecked
+                    // exception.
+                    throw new RuntimeException(e2);
+                }
+        }
+    }
+}

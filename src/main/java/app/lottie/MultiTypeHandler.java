@@ -1,0 +1,478 @@
+package app.lottie;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.M_2;
+import androidx.appcompat.app.x_2;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.auth.CallbackAdapter;
+import app.listener.AvatarUploadCallback;
+import app.messenger.main.ui.activity.EditUserInfoActivity;
+import app.messenger.main.ui.activity.UserProfileActivity;
+
+import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
+import com.netease.yunxin.kit.chatkit.ui.view.media.PhotoView;
+import com.netease.yunxin.kit.corekit.im2.IMKitClient;
+import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
+
+import encoding.EncodeOptions;
+import encoding.FileEncoder;
+
+import engine.JobFactory;
+import engine.JobListener;
+import engine.JobPool;
+
+import executor.TaskExecutor;
+
+import fragments.FragmentHostCallback;
+import fragments.HostFragment;
+
+import loader.AssetFetcherBuilder;
+import loader.AssetModelLoader;
+import loader.BoundedModelCache;
+import loader.CacheDirProvider;
+import loader.DataFetcherFactory;
+import loader.FetcherFactory;
+import loader.LoadOptions;
+import loader.ModelLoader;
+import loader.ModelLoaderFactory;
+
+import menus.CascadingPopup;
+import menus.HoverEnterRunnable;
+import menus.MenuBuilder;
+import menus.MenuCallback;
+import menus.MenuEntry;
+import menus.MenuStateCallback;
+import menus.OpenMenuInfo;
+
+import pager.PagerAccessibility;
+
+import pool.ByteArrayPool;
+
+import supply.ObjectSupplier;
+
+import textwidget.TextViewHelper;
+
+import urlloader.UrlLoader;
+
+import util.Helpers;
+
+import viewcompat.ViewCommand;
+
+import widgets.ItemClickListener;
+import widgets.MenuHoverListener;
+import widgets.MenuWrapper;
+import widgets.ToolbarMenuListener;
+import widgets.ValueSlots;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * One class serves many callback roles. Type selects the branch and data holds the object that
+ * branch casts to, so the two must always be set as a matching pair.
+ */
+public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactory, AssetFetcherBuilder, FileEncoder, DataFetcherFactory, FragmentHostCallback, MenuCallback, MenuStateCallback, FetchCallback, MenuHoverListener, ViewCommand {
+  // Selects which of the implemented roles this instance plays
+  public final int type;
+  public Object data;
+
+
+  public MultiTypeHandler(int type, Object data) {
+    this.type = type;
+    this.data = data;
+  }
+
+  public MultiTypeHandler(TextView textView) {
+    this.type = 12;
+    this.data = new TextViewHelper(textView);
+  }
+
+  public MultiTypeHandler(Context context, PhotoView photoView) {
+    this.type = 4;
+    this.data = new GestureDetector(context, photoView, (Handler)null);
+  }
+
+  /**
+   * Only types 6 and 9 build their own data. Any other type leaves data null.
+   */
+  public MultiTypeHandler(int type) {
+    this.type = type;
+    switch (type) {
+      case 6:
+        data = new BoundedModelCache(500L);
+        return;
+      case 9:
+        data = new MultiTypeHandler(6);
+        return;
+      default:
+        return;
+    }
+  }
+
+  @Override
+  public String toString() {
+    switch (type) {
+      case 11:
+        return super.toString() + "{fragment=" + (HostFragment) data + "}";
+      default:
+        return super.toString();
+    }
+  }
+
+  public MultiTypeHandler(CallbackAdapter adapter) {
+    type = 16;
+    // The adapter's map is copied before wrapping, so later changes to adapter.target are not seen
+    // through data.
+    data = Collections.unmodifiableMap(new HashMap((HashMap) adapter.target));
+  }
+
+  @Override
+  public ModelLoader build(LoadOptions options) {
+    // Any type other than 5 and 8 expects data to be a MultiTypeHandler.
+    switch (type) {
+      case 5:
+        return new AssetModelLoader(0, (AssetManager) data, this);
+      case 8:
+        return new FetcherFactory(this);
+      default:
+        return new UrlLoader((MultiTypeHandler) data);
+    }
+  }
+
+  @Override
+  public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path) {
+    return new com.bumptech.glide.load.data.j_2(assets, path, 1);
+  }
+
+  @Override
+  public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
+    return new com.bumptech.glide.load.data.m_2(1, uri, (ContentResolver)data);
+  }
+
+  @Override
+  public void onMenuModeChange(MenuBuilder menu) {
+    switch (type) {
+      case 14:{
+        M_2 delegate = (M_2) data;
+        boolean overflowShowing = delegate.a.a.q();
+        x_2 callback = delegate.b;
+        if (overflowShowing) {
+          callback.onPanelClosed(108, menu);
+        } else if (callback.onPreparePanel(0, null, menu)) {
+          callback.onMenuOpened(108, menu);
+        }
+        return;
+      }
+      case 21:{
+        MenuStateCallback menuPresenter = ((ActionMenuView) data).v;
+        if (menuPresenter != null) {
+          menuPresenter.onMenuModeChange(menu);
+        }
+        return;
+      }
+      default:{
+        Toolbar toolbar = (Toolbar) data;
+        MenuWrapper wrapper = toolbar.a.t;
+        if (wrapper == null || !wrapper.isOverflowMenuShowing()) {
+          Iterator iterator = toolbar.G.b.iterator();
+          if (iterator.hasNext()) {
+            throw Helpers.elementError(iterator);
+          }
+        }
+
+        MultiTypeHandler multiTypeHandler = toolbar.O;
+        if (multiTypeHandler != null) {
+          multiTypeHandler.onMenuModeChange(menu);
+        }
+        return;
+      }
+    }
+  }
+
+  @Override
+  public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+    switch (type) {
+      case 14:
+        return false;
+      case 21:{
+        ItemClickListener listener = ((ActionMenuView) data).A;
+        boolean handled = false;
+        if (listener != null) {
+          Toolbar toolbar = (Toolbar) ((CallbackAdapter) listener).target;
+          Iterator iterator = toolbar.G.b.iterator();
+          if (iterator.hasNext()) {
+            throw Helpers.elementError(iterator);
+          }
+          ToolbarMenuListener menuListener = toolbar.I;
+          if (menuListener != null ? ((M_2) ((CallbackAdapter) menuListener).target).b.a.onMenuItemSelected(0, item) : false) {
+            handled = true;
+          }
+        }
+        return handled;
+      }
+      default:{
+        MultiTypeHandler multiTypeHandler = ((Toolbar) data).O;
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public void onItemHoverEnter(MenuBuilder menu, MenuEntry item) {
+    CascadingPopup holder = (CascadingPopup) this.data;
+    // All pending hover callbacks are cancelled first. The menu is then found by identity among
+    // the showing menus, and a menu not showing posts nothing.
+    holder.handler.removeCallbacksAndMessages(null);
+    ArrayList items = holder.showingMenus;
+    int size = items.size();
+    int n = 0;
+    while (true) {
+      if (n >= size) {
+        n = -1;
+        break;
+      }
+      if (menu == ((OpenMenuInfo) items.get(n)).menu) {
+        break;
+      }
+      ++n;
+    }
+    if (n == -1) {
+      return;
+    }
+    ++n;
+    // The runnable gets the menu shown after this one, or null when this one is the last.
+    OpenMenuInfo menuHostHelper = (n < items.size()) ? ((OpenMenuInfo) items.get(n)) : null;
+    HoverEnterRunnable runnable = new HoverEnterRunnable(this, menuHostHelper, item, menu);
+    long time = SystemClock.uptimeMillis() + 200L;
+    // Posted 200 ms ahead with menu as the token, so onItemHoverExit can cancel exactly this
+    // menu's callbacks.
+    holder.handler.postAtTime(runnable, menu, time);
+  }
+
+  @Override
+  public Object get() {
+    ValueSlots slots = (ValueSlots) this.data;
+    TaskExecutor first = (TaskExecutor) slots.first;
+    JobListener fifth = (JobListener) slots.fifth;
+    JobListener sixth = (JobListener) slots.sixth;
+    TaskExecutor second = (TaskExecutor) slots.second;
+    TaskExecutor third = (TaskExecutor) slots.third;
+    TaskExecutor fourth = (TaskExecutor) slots.fourth;
+    JobPool seventh = (JobPool) slots.seventh;
+    // Slots go to JobFactory in order first to seventh, whatever order they were read in.
+    return new JobFactory(first, second, third, fourth, fifth, sixth, seventh);
+  }
+
+  @Override
+  public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+    ((androidx.appcompat.app.C_2) this.data).s(menu);
+  }
+
+  @Override
+  public boolean perform(View v) {
+    // The next index comes from the view passed in, but the move goes through the host pager and
+    // happens only when viewPager2.r is true. True is returned either way.
+    int nextItem = ((ViewPager2) v).getCurrentItem() + 1;
+    ViewPager2 viewPager2 = (ViewPager2)((PagerAccessibility) data).host;
+    if (viewPager2.r) {
+      viewPager2.d(nextItem, true);
+    }
+    return true;
+  }
+
+  @Override
+  public void onItemHoverExit(MenuBuilder menu, MenuEntry item) {
+    ((CascadingPopup) this.data).handler.removeCallbacksAndMessages(menu);
+  }
+
+  @Override
+  public boolean onOpenSubMenu(MenuBuilder menu) {
+    Window.Callback callback = ((androidx.appcompat.app.C_2) this.data).l.getCallback();
+    if (callback != null) {
+      callback.onMenuOpened(108, menu);
+    }
+
+    // Always reports the submenu as handled, even when the window has no callback.
+    return true;
+  }
+
+  @Override
+  public void onError(int code, String message) {
+    switch (type) {
+      case 17:{
+        Context context =(EditUserInfoActivity) data;
+        // Codes 192003 and 103451 get dedicated messages. Any other code is appended to a generic
+        // message.
+        if (code == 192003) {
+          Toast.makeText(context.getApplicationContext(), context.getString(2131821082), Toast.LENGTH_SHORT).show();
+        } else if (code == 103451) {
+          Toast.makeText(context.getApplicationContext(), context.getString(2131820586), Toast.LENGTH_SHORT).show();
+        } else {
+          Toast.makeText(context.getApplicationContext(), context.getString(2131821104) + code, Toast.LENGTH_SHORT).show();
+        }
+        break;
+      }
+      case 18:{
+        AvatarUploadCallback callback = (AvatarUploadCallback) this.data;
+        Toast.makeText(((UserProfileActivity) callback.callback.data).getApplicationContext(), ((UserProfileActivity) callback.callback.data).getString(2131821104), Toast.LENGTH_SHORT).show();
+        break;
+      }
+      default:{
+        // The resource is picked by code alone, and the code itself is never shown here.
+        Toast.makeText(((UserProfileActivity) this.data).getApplicationContext(), code == 192003 ? 2131821082 : 2131821104, Toast.LENGTH_SHORT).show();
+        break;
+      }
+    }
+  }
+  @Override
+  public void onSuccess(Object result) {
+    switch (type) {
+      case 17:{
+        Void unused = (Void) result;
+        int requestCode = EditUserInfoActivity.requestCode;
+        Activity activity = (EditUserInfoActivity)this.data;
+        String account = IMKitClient.account();
+        if (TextUtils.isEmpty(account)) {
+          activity.finish();
+        } else {
+          ContactRepo.getUserInfo(Collections.singletonList(account), new TaggedHandler(14, activity));
+        }
+
+        activity.setResult(-1);
+        activity.finish();
+        break;
+      }
+      case 18:{
+        Void unused = (Void) result;
+        UserProfileActivity profileActivity = (UserProfileActivity) ((AvatarUploadCallback) this.data).callback.data;
+        profileActivity.pendingEdit = -1;
+        profileActivity.loadUserInfo(IMKitClient.account());
+        break;
+      }
+      default:{
+        Void unused = (Void) result;
+        UserProfileActivity profileActivity = (UserProfileActivity)this.data;
+        profileActivity.pendingEdit = -1;
+        profileActivity.loadUserInfo(IMKitClient.account());
+        break;
+      }
+    }
+  }
+
+  @Override
+  public boolean encode(Object input, File file, EncodeOptions options) {
+    InputStream inputStream = (InputStream) input;
+    ByteArrayPool arrayPool = (ByteArrayPool) this.data;
+    // A 64 KiB buffer (65536 bytes) is borrowed from the pool and returned in finally on every
+    // path.
+    byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);
+    boolean encoded = false;
+    OutputStream outputStream = null;
+
+    try {
+      OutputStream fileStream = new FileOutputStream(file);
+      outputStream = fileStream;
+
+      while(true) {
+        int read = inputStream.read(buffer);
+        if (read == -1) {
+          // Closing inside the try makes a close failure count as an encode failure. The second
+          // close in finally then has no effect.
+          fileStream.close();
+          return true;
+        }
+
+        fileStream.write(buffer, 0, read);
+      }
+    } catch (IOException e) {
+      // Level 3 is Log.DEBUG.
+      if (Log.isLoggable("StreamEncoder", 3)) {
+        Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+      }
+
+      return encoded;
+    } finally {
+      if (outputStream != null) {
+        try {
+          outputStream.close();
+        } catch (IOException e) {
+        }
+      }
+      arrayPool.put(buffer);
+    }
+  }
+
+  public File getNetworkCacheDir() {
+    CacheDirProvider provider = (CacheDirProvider) this.data;
+    File networkCacheDir = new File(provider.context.getCacheDir(), "lottie_network_cache");
+    if (networkCacheDir.isFile()) {
+      // A plain file at the cache path is removed so the directory can be created there.
+      networkCacheDir.delete();
+    }
+    if (!networkCacheDir.exists()) {
+      networkCacheDir.mkdirs();
+    }
+    return networkCacheDir;
+  }
+
+  // Builds the cache file name from the url with non-word characters removed
+  public static String cacheFileName(String url, ArchiveFormat format, boolean isTemp) {
+    StringBuilder name = (new StringBuilder("lottie_cache_")).append(url.replaceAll("\\W+", ""));
+    String extension = format.extension;
+    return name.append(isTemp ? ".temp".concat(extension) : extension).toString();
+  }
+
+  public File writeStreamToCache(String url, InputStream stream, ArchiveFormat format) throws IOException {
+    String fileName = cacheFileName(url, format, true);
+    File file = new File(this.getNetworkCacheDir(), fileName);
+
+    try {
+      OutputStream output = new FileOutputStream(file);
+
+      try {
+        byte[] buffer = new byte[1024];
+
+        while(true) {
+          int read = stream.read(buffer);
+          if (read == -1) {
+            output.flush();
+            return file;
+          }
+
+          output.write(buffer, 0, read);
+        }
+      } finally {
+        // The output stream is closed even when a write fails.
+        output.close();
+      }
+    } finally {
+      // The input stream is closed on every path, including when the output cannot be opened.
+      stream.close();
+    }
+  }
+}

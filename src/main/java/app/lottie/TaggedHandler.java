@@ -1,0 +1,487 @@
+package app.lottie;
+
+import contentinfo.ContentInfoBuilders;
+
+import viewcompat.ContentBuilder;
+import viewcompat.ContentInfoHolder;
+import viewcompat.InsetsController26;
+import viewcompat.InsetsController30;
+import viewcompat.LegacyInsetsController;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewDirection;
+
+import loader.AssetModelLoader;
+import loader.DataFetcher;
+import loader.DataFetcherFactory;
+import loader.FetcherSettings;
+import loader.LoadOptions;
+import loader.ModelLoaderFactory;
+import loader.SettingsDataFetcher;
+import loader.UriDataFetcher;
+
+import accessibility.ViewAction;
+
+import reader.ByteReader;
+import reader.EndOfStreamException;
+
+import pager.PagerAccessibility;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.ContentInfo;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.listener.AvatarUploadCallback;
+
+import com.bumptech.glide.load.data.g;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.netease.nimlib.sdk.v2.user.V2NIMUser;
+import com.netease.yunxin.kit.chatkit.repo.ResourceRepo;
+import com.netease.yunxin.kit.common.ui.utils.CommonCallback;
+import com.netease.yunxin.kit.common.ui.utils.ToastX;
+import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
+import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
+import com.netease.yunxin.kit.common.utils.NetworkUtils;
+import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
+
+import content.ContentInfoWrapper;
+
+import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
+import dl9wu.burz3.xmc24.ui.activity.MainActivity;
+import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
+import dl9wu.burz3.xmc24.ui.activity.login.AppLaunch1Activity;
+
+import viewmodel.ResultOwner;
+
+import fetcher.FetchSource;
+
+import insets.ViewHandle;
+
+import logging.LogHelper;
+
+import wrapper.ContextHandle;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.zip.ZipInputStream;
+
+import events.ProgressListener;
+
+import animation.CompositionParser;
+import animation.ParseResult;
+
+/**
+ * One object serves many callback roles. `type` picks the branch in each shared method, and
+ * `target` must be the class that branch casts to. Branches for different types never mix.
+ */
+public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFetcherFactory, ByteReader, g, FetchCallback, CommonCallback, ProgressListener, ViewAction {
+   public final int type;
+   public final java.lang.Object target;
+
+   private void logMessage(int code, String message) {
+   }
+
+   /**
+    * The caller must pair `type` with a `target` of the matching class, or the first cast in any
+    * branch throws ClassCastException.
+    */
+   public TaggedHandler(int type, java.lang.Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public boolean onViewAction(View view) {
+      boolean handled = true;
+      java.lang.Object owner = this.target;
+      switch (this.type) {
+         case 20: {
+            // Targets the page before the current one, e.g. page 3 becomes 2.
+            int item = ((ViewPager2) view).getCurrentItem() - 1;
+            ViewPager2 pager = (ViewPager2) ((PagerAccessibility) owner).viewPager;
+            // The page changes only when `r` is set, yet the action still reports handled.
+            if (pager.r) {
+               pager.d(item, true);
+            }
+            return true;
+         }
+         default: {
+            SwipeDismissBehavior behavior = (SwipeDismissBehavior) owner;
+            boolean canSwipe = behavior.v(view);
+            int rtl = 0;
+            if (canSwipe) {
+               // reading the shared map makes sure ViewCompatHelper is initialised
+               WeakHashMap viewMap = ViewCompatHelper.viewMap;
+               // A layout direction of 1 marks right-to-left, which flips the slide direction
+               // below.
+               if (ViewDirection.getLayoutDirection(view) == 1) {
+                  rtl = 1;
+               }
+               int direction = behavior.d;
+               // Slides left by the width when d is 0 in RTL or d is 1 in LTR, otherwise right.
+               // For example, width 200, d 0, LTR gives +200.
+               view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth()
+                     : view.getWidth());
+               view.setAlpha(0.0f);
+            } else {
+               // When `v` rejects the view, nothing moves and the action reports unhandled.
+               handled = false;
+            }
+            return handled;
+         }
+      }
+   }
+
+   @Override
+   public void b() {
+   }
+
+   @Override
+   public ContentInfoHolder buildContent() {
+      return new ContentInfoHolder(new ContentInfoWrapper(((ContentInfo.Builder)this.target).build()));
+   }
+
+   @Override
+   public int readUInt16() throws IOException {
+      // Big-endian: Java evaluates the left operand first, so the first byte read is the high one.
+      // For example, 0x01 then 0x02 gives 258.
+      return this.readUnsignedByte() << 8 | this.readUnsignedByte();
+   }
+
+   @Override
+   public Object e() {
+      ByteBuffer buffer = (ByteBuffer)this.target;
+      ((Buffer) buffer).position(0);
+      return buffer;
+   }
+
+   @Override
+   public void setContentUri(Uri uri) {
+      ContentInfoBuilders.setLinkUri((ContentInfo.Builder)this.target, uri);
+   }
+
+   @Override
+   public DataFetcher createModelLoader(LoadOptions options) {
+      // Type 5, from the no-argument constructor, gives settings data. Type 6 loads resources
+      // through a Uri to InputStream loader. Every other type wraps this object in a
+      // UriDataFetcher.
+      if (this.type != 5) {
+         if (this.type != 6) {
+            return (DataFetcher)new UriDataFetcher(this);
+         } else {
+            DataFetcher dataFetcher = options.build(Uri.class, InputStream.class);
+            return (DataFetcher)(new AssetModelLoader((Resources)this.target, dataFetcher));
+         }
+      } else {
+         return (DataFetcher)(new SettingsDataFetcher(1, (FetcherSettings)this.target));
+      }
+   }
+
+   @Override
+   public void setFlags(int flags) {
+      ContentInfoBuilders.setFlags((ContentInfo.Builder)this.target, flags);
+   }
+
+   @Override
+   public void onLength(int length) {
+   }
+
+   @Override
+   public com.bumptech.glide.load.data.e_2 openDataFetcher(Uri uri) {
+      return new com.bumptech.glide.load.data.a_2((ContentResolver)this.target, uri, 0);
+   }
+
+   @Override
+   public int readFully(byte[] buffer, int length) throws IOException {
+      int read = 0;
+      int totalRead = 0;
+
+      // A single read may return fewer bytes than asked, so keep reading until the length is met
+      // or the stream ends.
+      while (totalRead < length) {
+         read = ((InputStream) this.target).read(buffer, totalRead, length - totalRead);
+         if (read == -1) {
+            break;
+         }
+         totalRead += read;
+      }
+
+      // Throws only when the stream ended before any byte arrived. A short read returns its count,
+      // e.g. asking 10 with 4 left gives 4 and the next call throws. Length 0 returns 0.
+      if (totalRead == 0 && read == -1) {
+         throw new EndOfStreamException();
+      }
+      return totalRead;
+   }
+
+   @Override
+   public short readUnsignedByte() throws IOException {
+      int byteValue = ((InputStream) this.target).read();
+      // Throwing here instead of returning -1 keeps -1 from being folded into readUInt16.
+      if (byteValue == -1) {
+         throw new EndOfStreamException();
+      }
+      return (short) byteValue;
+   }
+
+   @Override
+   public void onPosition(int position) {
+   }
+
+   public ParseResult fetchComposition(String key, InputStream stream, String message, String mimeType) throws IOException {
+      // A missing content type is treated as JSON.
+      if (message == null) {
+         message = "application/json";
+      }
+
+      // The query is cut off first, so "a.lottie?v=2" still counts as an archive.
+      boolean isZip = message.contains("application/zip") ||
+            message.contains("application/x-zip") ||
+            message.contains("application/x-zip-compressed") ||
+            key.split("\\?")[0].endsWith(".lottie");
+
+      ParseResult result;
+      MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.target;
+      ArchiveFormat expectedArchiveFormat;
+
+      if (isZip) {
+         LogHelper.debug();
+         expectedArchiveFormat = ArchiveFormat.ZIP;
+         // With a null last argument, the stream is parsed directly without a cache key. Otherwise
+         // it is first written to a cache file and parsed from there under the key.
+         if (mimeType == null) {
+            result = CompositionParser.fromZipStream(new ZipInputStream(stream), null);
+         } else {
+            File inputStream = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
+            result = CompositionParser.fromZipStream(new ZipInputStream(new FileInputStream(inputStream)), key);
+         }
+      } else {
+         LogHelper.debug();
+         expectedArchiveFormat = ArchiveFormat.JSON;
+         if (mimeType == null) {
+            result = CompositionParser.fromJsonStream(null, stream);
+         } else {
+            File inputStream = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
+            result = CompositionParser.fromJsonStream(key, new FileInputStream(inputStream.getAbsolutePath()));
+         }
+      }
+
+      // a successfully parsed result moves its temporary cache file to the final name
+      if (mimeType != null && result.value != null) {
+         // The `true` flag asks for the temporary name. The final name is that path with ".temp"
+         // removed.
+         String str = MultiTypeHandler.cacheFileName(key, expectedArchiveFormat, true);
+         File file = new File(multiTypeHandler.getNetworkCacheDir(), str);
+         String absolutePath = file.getAbsolutePath();
+         File file2 = new File(absolutePath.replace(".temp", ""));
+         boolean renamed = file.renameTo(file2);
+         LogHelper.debug();
+         // A failed rename is only logged, and the parsed result is still returned.
+         if (!renamed) {
+            StringBuilder errorMsg = new StringBuilder("Unable to rename cache file ");
+            errorMsg.append(file.getAbsolutePath()).append(" to ").append(file2.getAbsolutePath()).append(".");
+            LogHelper.warning(errorMsg.toString());
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public void onError(int code, String message) {
+      switch(this.type) {
+      case 14:
+         // Error handling covers only types 14 and 16; other types ignore errors.
+         ToastX.showShortToast(2131821151);
+         break;
+      case 16:
+         AppLaunch1Activity activity = (AppLaunch1Activity)this.target;
+         Toast toast = Toast.makeText(activity, "IM 登录失败: " + message, Toast.LENGTH_SHORT);
+         toast.show();
+      }
+   }
+
+   @Override
+   public void onException(Throwable error) {
+      // Casts to UserProfileActivity whatever the type, so this is only valid for handlers built
+      // on that activity.
+      UserProfileActivity activity = (UserProfileActivity)this.target;
+      Toast.makeText(activity.getApplicationContext(), activity.getString(2131821104), Toast.LENGTH_SHORT).show();
+   }
+
+   @Override
+   public void onFailed(int code) {
+      UserProfileActivity activity = (UserProfileActivity)this.target;
+      Toast.makeText(activity.getApplicationContext(), activity.getString(2131821104), Toast.LENGTH_SHORT).show();
+   }
+
+   @Override
+   public void onSuccess(java.lang.Object data) {
+      switch(this.type) {
+      case 14:
+         List users = (List)data;
+         // A null or empty list changes nothing, and only the first user is used.
+         if (users != null && !users.isEmpty()) {
+            V2NIMUser user = (V2NIMUser)users.get(0);
+            EditUserInfoActivity activity = (EditUserInfoActivity)this.target;
+            activity.user = user;
+            String value;
+            // Each setting sets its own length cap: name 15, sign 50, email 30, phone 11.
+            if (TextUtils.equals("setting_name", activity.settingType)) {
+               value = activity.user.getName();
+               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
+               ((TextView) activity.binding.titleView).setText(2131821156);
+            } else if (TextUtils.equals("setting_sign", activity.settingType)) {
+               value = activity.user.getSign();
+               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
+               ((TextView) activity.binding.titleView).setText(2131821159);
+            } else if (TextUtils.equals("setting_email", activity.settingType)) {
+               value = activity.user.getEmail();
+               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
+               ((EditText) activity.binding.inputEdit).setInputType(32);
+               ((TextView) activity.binding.titleView).setText(2131821155);
+            } else if (TextUtils.equals("setting_phone", activity.settingType)) {
+               value = activity.user.getMobile();
+               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+               ((EditText) activity.binding.inputEdit).setInputType(3);
+               ((TextView) activity.binding.titleView).setText(2131821157);
+            } else {
+               // An unknown setting type shows an empty field and leaves the filters and title as
+               // they were.
+               value = "";
+            }
+
+            ((EditText) activity.binding.inputEdit).setText(value);
+            // Puts the cursor after the existing text. This is skipped when empty.
+            if (!TextUtils.isEmpty(value)) {
+               ((EditText) activity.binding.inputEdit).setSelection(value.length());
+            }
+         }
+         break;
+      case 15:
+         File avatarFile = (File)data;
+         // Uploads only with a file and a connection. Otherwise it shows a toast and does not
+         // retry.
+         if (avatarFile != null && NetworkUtils.isConnected()) {
+            ResourceRepo.uploadFile(avatarFile, new AvatarUploadCallback(this));
+         } else {
+            UserProfileActivity profileActivity = (UserProfileActivity)this.target;
+            Toast.makeText(profileActivity.getApplicationContext(), profileActivity.getString(2131821082), Toast.LENGTH_SHORT).show();
+         }
+         break;
+      case 16:
+         AppLaunch1Activity launchActivity = (AppLaunch1Activity)this.target;
+         launchActivity.startActivity(new Intent(launchActivity, MainActivity.class));
+         // Finishing the launch screen keeps Back from returning to it.
+         launchActivity.finish();
+         break;
+      default:
+         // Default type: data must be a Long, published as a Success result.
+         Long count = (Long)data;
+         LoadStatus status = LoadStatus.Success;
+         FetchResult result = new FetchResult<>(status);
+         result.setData(count);
+         ((ResultOwner)this.target).liveResult.setResult(result);
+      }
+   }
+
+   @Override
+   public void setExtras(Bundle extras) {
+      ContentInfoBuilders.setExtras((ContentInfo.Builder)this.target, extras);
+   }
+
+   @Override
+   public long skip(long n) throws IOException {
+      // A negative count skips nothing.
+      if (n < 0L) {
+         return 0L;
+      } else {
+         long remaining = n;
+         while (remaining > 0L) {
+            InputStream inputStream = (InputStream) this.target;
+            long skipped = inputStream.skip(remaining);
+            if (skipped > 0L) {
+               remaining -= skipped;
+            } else if (inputStream.read() == -1) {
+               break;
+            } else {
+               remaining--;
+            }
+         }
+         // The bytes actually skipped. This is less than n only at end of stream.
+         return n - remaining;
+      }
+   }
+
+   @Override
+   public String toString() {
+      switch(this.type) {
+         // Type 11 holds a String, shown in angle brackets, e.g. "abc" becomes "<abc>".
+         case 11:
+            java.lang.Object value = this.target;
+            String str = "<";
+            return str + (String)value + ">";
+         default:
+            return super.toString();
+      }
+   }
+
+   public TaggedHandler(ClipData clip, int source) {
+      this.type = 3;
+      this.target = ContentInfoBuilders.create(clip, source);
+   }
+
+   public TaggedHandler(Context context) {
+      this.type = 2;
+      this.target = new ContextHandle(context, 0);
+   }
+
+   public TaggedHandler() {
+      this.type = 5;
+      this.target = new FetcherSettings(7);
+   }
+
+   public TaggedHandler(Window window, View view) {
+      this.type = 4;
+      ViewHandle handle = new ViewHandle(view, 14);
+      int sdk = Build.VERSION.SDK_INT;
+      // Picks the insets controller by SDK: 30 and up, 26 to 29, or older.
+      if (sdk >= 30) {
+         InsetsController30 controller = new InsetsController30(window.getInsetsController(), handle);
+         controller.window = window;
+         this.target = controller;
+      } else if (sdk >= 26) {
+         this.target = new InsetsController26(window, handle);
+      } else {
+         this.target = new LegacyInsetsController(window, handle);
+      }
+   }
+
+   /**
+    * The source is not stored; only the cache is kept as target.
+    */
+   public TaggedHandler(MultiTypeHandler cache, FetchSource source) {
+      this.type = 0;
+      this.target = cache;
+   }
+}

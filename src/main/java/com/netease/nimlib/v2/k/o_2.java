@@ -1,0 +1,87 @@
+package com.netease.nimlib.v2.k;
+
+import android.view.ViewGroup;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.v2.conversation.model.V2NIMConversation;
+import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation;
+import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
+import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
+import com.netease.yunxin.artemis.Artemis.YXArtemis;
+import com.netease.yunxin.artemis.Artemis.YXArtemisRunTaskCallback;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
+import com.netease.yunxin.kit.chatkit.ui.fun.page.FunChatSearchActivity;
+import com.netease.yunxin.kit.chatkit.ui.fun.page.fragment.FunChatReaderFragment;
+import com.netease.yunxin.kit.chatkit.ui.normal.page.ChatSearchActivity;
+import com.netease.yunxin.kit.chatkit.ui.normal.page.fragment.ChatReaderFragment;
+import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
+import com.netease.yunxin.kit.common.ui.viewholder.IViewHolderFactory;
+import com.netease.yunxin.kit.corekit.model.ResultObserver;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
+
+import java.util.Map;
+
+/**
+ * One class serves four interfaces. The code a chooses which branch each interface method takes,
+ * so an instance should only be used through the interface its code belongs to.
+ */
+public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
+    public final int a;
+
+    public o_2(int type) {
+        this.a = type;
+    }
+
+    @Override
+    public Object transform(Object target) {
+        // Codes 0, 1, 2 and 14 are named here. Any other code falls through to the
+        // V2NIMLocalConversation cast, which throws ClassCastException for any other target type.
+        switch (a) {
+            case 0:
+                return f.c((IMMessage) target);
+            case 1:
+                return f.b((V2NIMMessageType) target);
+            case 2:
+                // Code 2 is the type used by n for the receipt-sent filter.
+                return n.b((V2NIMMessage) target);
+            case 14:
+                return ((V2NIMConversation) target).getConversationId();
+            default:
+                return ((V2NIMLocalConversation) target).getConversationId();
+        }
+    }
+
+    @Override
+    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        // Codes 7 to 9 are named here. Every other code builds the ChatReaderFragment holder.
+        switch (a) {
+            case 7:
+                return FunChatSearchActivity.j(parent, viewType);
+            case 8:
+                return FunChatReaderFragment.f(parent, viewType);
+            case 9:
+                return ChatSearchActivity.j(parent, viewType);
+            default:
+                return ChatReaderFragment.f(parent, viewType);
+        }
+    }
+
+    @Override
+    public boolean navigate(Object context, Map params, ResultObserver observer) {
+        // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.b.
+        switch (a) {
+            case 4:
+                return ChatKitClient.c(context, params, observer);
+            case 5:
+                return ChatKitClient.a(context, params, observer);
+            default:
+                return ChatKitClient.b(context, params, observer);
+        }
+    }
+
+    @Override
+    public void onCompleted(String result) {
+        // This callback ignores a and always forwards the result to YXArtemis.a.
+        YXArtemis.a(result);
+    }
+}

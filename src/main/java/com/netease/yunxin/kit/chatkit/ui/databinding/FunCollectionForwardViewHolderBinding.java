@@ -1,0 +1,94 @@
+package com.netease.yunxin.kit.chatkit.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Placeholder;
+
+import com.bumptech.glide.e_2;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+
+import l0.a_2;
+
+/**
+ * Holds the views of the fun_collection_forward_view_holder layout. The root must be a
+ * LinearLayout.
+ */
+public final class FunCollectionForwardViewHolderBinding implements a_2 {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final TextView messageMultiTitle;
+
+  @NonNull public final TextView messageText;
+
+  @NonNull public final Placeholder placeHolder;
+
+  private FunCollectionForwardViewHolderBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageMultiTitle, @NonNull TextView messageText,
+      @NonNull Placeholder placeHolder) {
+    this.rootView = rootView;
+    this.messageMultiTitle = messageMultiTitle;
+    this.messageText = messageText;
+    this.placeHolder = placeHolder;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FunCollectionForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FunCollectionForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. attachToParent true with a null parent fails on
+    // addView.
+    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_forward_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FunCollectionForwardViewHolderBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id.
+    int id;
+    missingId: {
+      id = ChatKitResourceIds.id.messageMultiTitle;
+      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      if (messageMultiTitle == null) {
+        break missingId;
+      }
+
+      id = ChatKitResourceIds.id.messageText;
+      TextView messageText = (TextView) e_2.u(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The rich text binding looks up the same place_holder id.
+      id = ChatKitResourceIds.id.place_holder;
+      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      if (placeHolder == null) {
+        break missingId;
+      }
+
+      // The root is cast last, so a wrong root type shows up only after all three views are found.
+      return new FunCollectionForwardViewHolderBinding((LinearLayout) rootView, messageMultiTitle,
+          messageText, placeHolder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,132 @@
+package com.netease.yunxin.kit.contactkit.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.e_2;
+import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
+import com.netease.yunxin.kit.contactkit.ui.R;
+import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
+
+import l0.a_2;
+
+/**
+ * Holds the views of base_list_activity_layout under a LinearLayout root. Every one of the six
+ * children is required.
+ */
+public final class BaseListActivityLayoutBinding implements a_2 {
+ @NonNull
+ private final LinearLayout rootView;
+
+ @NonNull
+ public final ContactListView contactListView;
+
+ @NonNull
+ public final ImageView emptyIv;
+
+ @NonNull
+ public final LinearLayout emptyLayout;
+
+ @NonNull
+ public final TextView emptyTv;
+
+ @NonNull
+ public final BackTitleBar title;
+
+ @NonNull
+ public final TextView tvTips;
+
+ private BaseListActivityLayoutBinding(@NonNull LinearLayout rootView,
+     @NonNull ContactListView contactListView, @NonNull ImageView emptyIv,
+     @NonNull LinearLayout emptyLayout, @NonNull TextView emptyTv, @NonNull BackTitleBar title,
+     @NonNull TextView tvTips) {
+   this.rootView = rootView;
+   this.contactListView = contactListView;
+   this.emptyIv = emptyIv;
+   this.emptyLayout = emptyLayout;
+   this.emptyTv = emptyTv;
+   this.title = title;
+   this.tvTips = tvTips;
+ }
+
+ @Override
+ @NonNull
+ public LinearLayout getRoot() {
+   return rootView;
+ }
+
+ @NonNull
+ public static BaseListActivityLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+   return inflate(inflater, null, false);
+ }
+
+ @NonNull
+ public static BaseListActivityLayoutBinding inflate(@NonNull LayoutInflater inflater,
+     @Nullable ViewGroup parent, boolean attachToParent) {
+   // Inflating against parent gives the root parent's layout params. Attaching separately keeps
+   // the returned view the layout root. attachToParent set to true needs a non-null parent.
+   View root = inflater.inflate(R.layout.base_list_activity_layout, parent, false);
+   if (attachToParent) {
+     parent.addView(root);
+   }
+   return bind(root);
+ }
+
+ @NonNull
+ public static BaseListActivityLayoutBinding bind(@NonNull View rootView) {
+   // id always holds the view looked up last, so a missing one is reported by name.
+   int id;
+   // The ids mix styles (emptyIv, empty_layout, tv_Tips), and each must match the layout exactly.
+   // Renaming one in the layout renames its R.id constant too.
+   missingId: {
+     id = R.id.contact_listView;
+     ContactListView contactListView = e_2.u(rootView, id);
+     if (contactListView == null) {
+       break missingId;
+     }
+
+     id = R.id.emptyIv;
+     ImageView emptyIv = e_2.u(rootView, id);
+     if (emptyIv == null) {
+       break missingId;
+     }
+
+     id = R.id.empty_layout;
+     LinearLayout emptyLayout = e_2.u(rootView, id);
+     if (emptyLayout == null) {
+       break missingId;
+     }
+
+     id = R.id.emptyTv;
+     TextView emptyTv = e_2.u(rootView, id);
+     if (emptyTv == null) {
+       break missingId;
+     }
+
+     id = R.id.title;
+     BackTitleBar title = e_2.u(rootView, id);
+     if (title == null) {
+       break missingId;
+     }
+
+     id = R.id.tv_Tips;
+     TextView tvTips = e_2.u(rootView, id);
+     if (tvTips == null) {
+       break missingId;
+     }
+
+     // The layout root must be a LinearLayout or this cast throws.
+     return new BaseListActivityLayoutBinding((LinearLayout) rootView, contactListView, emptyIv,
+         emptyLayout, emptyTv, title, tvTips);
+   }
+   String missingId = rootView.getResources().getResourceName(id);
+   throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+ }
+}

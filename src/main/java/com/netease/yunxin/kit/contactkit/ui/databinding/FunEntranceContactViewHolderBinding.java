@@ -1,0 +1,125 @@
+package com.netease.yunxin.kit.contactkit.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.e_2;
+import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
+import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for fun_entrance_contact_view_holder. rootView_ and rootView always refer to the same
+ * ConstraintLayout.
+ */
+public final class FunEntranceContactViewHolderBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView_;
+
+  @NonNull
+  public final RoundFrameLayout flIvIcon;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private FunEntranceContactViewHolderBinding(@NonNull ConstraintLayout rootView_,
+      @NonNull RoundFrameLayout flIvIcon, @NonNull ImageView ivArrow, @NonNull ImageView ivIcon,
+      @NonNull ConstraintLayout rootView, @NonNull TextView tvNumber, @NonNull TextView tvTitle) {
+    this.rootView_ = rootView_;
+    this.flIvIcon = flIvIcon;
+    this.ivArrow = ivArrow;
+    this.ivIcon = ivIcon;
+    this.rootView = rootView;
+    this.tvNumber = tvNumber;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView_;
+  }
+
+  @NonNull
+  public static FunEntranceContactViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FunEntranceContactViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so bind receives this layout's root, not parent. parent must be non-null
+    // when attachToParent is true.
+    View root = inflater.inflate(ContactKitResourceIds.layout.fun_entrance_contact_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FunEntranceContactViewHolderBinding bind(@NonNull View rootView) {
+    int id;
+    // Checks stop at the first null result. id then holds that view's id for the message below.
+    missingId: {
+      id = ContactKitResourceIds.id.fl_iv_icon;
+      RoundFrameLayout flIvIcon = (RoundFrameLayout) e_2.u(rootView, id);
+      if (flIvIcon == null) {
+        break missingId;
+      }
+
+      id = ContactKitResourceIds.id.iv_arrow;
+      ImageView ivArrow = (ImageView) e_2.u(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = ContactKitResourceIds.id.iv_icon;
+      ImageView ivIcon = (ImageView) e_2.u(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      // The root is cast once here and passed as both rootView_ and rootView. A root of another
+      // type throws ClassCastException before tv_number and tv_title are checked.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = ContactKitResourceIds.id.tv_number;
+      TextView tvNumber = (TextView) e_2.u(rootView, id);
+      if (tvNumber == null) {
+        break missingId;
+      }
+
+      id = ContactKitResourceIds.id.tv_title;
+      TextView tvTitle = (TextView) e_2.u(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new FunEntranceContactViewHolderBinding(rootLayout, flIvIcon, ivArrow,
+          ivIcon, rootLayout, tvNumber, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package com.netease.yunxin.kit.contactkit.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.e_2;
+import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
+import com.netease.yunxin.kit.contactkit.ui.R;
+
+/**
+ * Binding for fun_forward_friend_selector_view_holder. Once bind returns, every field points into
+ * the same inflated tree and none is null.
+ */
+public final class FunForwardFriendSelectorViewHolderBinding implements ViewBinding {
+  @NonNull private final ConstraintLayout rootView_;
+
+  @NonNull public final ContactAvatarView avatarView;
+
+  @NonNull public final AppCompatRadioButton rbSelector;
+
+  /**
+   * This is the same object as rootView_. bind passes the root view for both.
+   */
+  @NonNull public final ConstraintLayout rootView;
+
+  @NonNull public final TextView tvName;
+
+  private FunForwardFriendSelectorViewHolderBinding(@NonNull ConstraintLayout rootView_,
+      @NonNull ContactAvatarView avatarView, @NonNull AppCompatRadioButton rbSelector,
+      @NonNull ConstraintLayout rootView, @NonNull TextView tvName) {
+    this.rootView_ = rootView_;
+    this.avatarView = avatarView;
+    this.rbSelector = rbSelector;
+    this.rootView = rootView;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView_;
+  }
+
+  @NonNull
+  public static FunForwardFriendSelectorViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static FunForwardFriendSelectorViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params. With attachToRoot true,
+    // inflate would return the parent instead of this layout's root.
+    View root = inflater.inflate(R.layout.fun_forward_friend_selector_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FunForwardFriendSelectorViewHolderBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the id in "id", so a missing view is reported by name below.
+    int id;
+    missingId: {
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_selector;
+      AppCompatRadioButton rbSelector = (AppCompatRadioButton) e_2.u(rootView, id);
+      if (rbSelector == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. Any other type throws ClassCastException before
+      // tv_name is looked up.
+      ConstraintLayout rootView0 = (ConstraintLayout) rootView;
+
+      id = R.id.tv_name;
+      TextView tvName = (TextView) e_2.u(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new FunForwardFriendSelectorViewHolderBinding((ConstraintLayout) rootView, avatarView,
+          rbSelector, rootView0, tvName);
+    }
+    // This is reached only by a break, so id is the first view not found. For example, it is
+    // tv_name when avatar_view and rb_selector were both found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
