@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Placeholder;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of the chat_rich_text_pin_view_holder layout. Instances come only from bind,
  * after every required view has been found.
  */
-public final class ChatRichTextPinViewHolderBinding implements ViewBinding {
+public final class ChatRichTextPinViewHolderBinding implements a_2 {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final TextView messageContent;

@@ -14,14 +14,14 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of chat_thumbnail_pin_view_holder. The progress_bar and progress_bar_inside_icon
  * ids are also looked up by CollectionFileViewHolderBinding, so renaming either affects both
  * bindings.
  */
-public final class ChatThumbnailPinViewHolderBinding implements ViewBinding {
+public final class ChatThumbnailPinViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView duration;

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of chat_top_message_layout. llyTopMessage and the root are the same
  * LinearLayout.
  */
-public final class ChatTopMessageLayoutBinding implements ViewBinding {
+public final class ChatTopMessageLayoutBinding implements a_2 {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ImageView ivTopClose;

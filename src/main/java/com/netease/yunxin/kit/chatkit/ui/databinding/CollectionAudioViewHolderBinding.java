@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of collection_audio_view_holder. container is the root view, so getRoot() and
  * container return the same RelativeLayout.
  */
-public final class CollectionAudioViewHolderBinding implements ViewBinding {
+public final class CollectionAudioViewHolderBinding implements a_2 {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final ImageView animation;

@@ -16,13 +16,13 @@ import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of collection_base_view_holder. fileBaseRoot is the root ConstraintLayout, the
  * same object getRoot() returns.
  */
-public final class CollectionBaseViewHolderBinding implements ViewBinding {
+public final class CollectionBaseViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView conversationNameTv;

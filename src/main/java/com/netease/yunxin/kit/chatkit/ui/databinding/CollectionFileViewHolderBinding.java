@@ -16,13 +16,13 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of collection_file_view_holder. It shares the progress_bar and
  * progress_bar_inside_icon ids with ChatThumbnailPinViewHolderBinding.
  */
-public final class CollectionFileViewHolderBinding implements ViewBinding {
+public final class CollectionFileViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView displayName;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Placeholder;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of collection_forward_view_holder. place_holder is also required by
  * ChatRichTextPinViewHolderBinding.
  */
-public final class CollectionForwardViewHolderBinding implements ViewBinding {
+public final class CollectionForwardViewHolderBinding implements a_2 {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final TextView messageMultiTitle;

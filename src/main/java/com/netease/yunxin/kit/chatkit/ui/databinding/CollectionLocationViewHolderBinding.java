@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds the views of collection_location_view_holder. All six children are required, and the root
  * is a FrameLayout.
  */
-public final class CollectionLocationViewHolderBinding implements ViewBinding {
+public final class CollectionLocationViewHolderBinding implements a_2 {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final View locationClick;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Holds typed references to the forward dialog's views. Every field is set once and is non-null
  * after bind succeeds.
  */
-public final class FunChatMessageForwardDialogBinding implements ViewBinding {
+public final class FunChatMessageForwardDialogBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.Placeholder;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the forward message row. All five fields are non-null once bind returns.
  */
-public final class FunChatMessageForwardViewHolderBinding implements ViewBinding {
+public final class FunChatMessageForwardViewHolderBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the location message card, rooted at a RoundFrameLayout. Every field is non-null
  * after bind.
  */
-public final class FunChatMessageLocationViewHolderBinding implements ViewBinding {
+public final class FunChatMessageLocationViewHolderBinding implements a_2 {
   @NonNull
   private final RoundFrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * The replay layout is a single TextView, so the root and tvReply are the same object.
  */
-public final class FunChatMessageReplayViewBinding implements ViewBinding {
+public final class FunChatMessageReplayViewBinding implements a_2 {
   @NonNull
   private final TextView rootView;
 

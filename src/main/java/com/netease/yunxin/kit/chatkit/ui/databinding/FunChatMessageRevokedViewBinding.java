@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the revoked-message view. messageText and tvAction are non-null after bind.
  */
-public final class FunChatMessageRevokedViewBinding implements ViewBinding {
+public final class FunChatMessageRevokedViewBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the rich text message row, holding its title and content views.
  */
-public final class FunChatMessageRichTextViewHolderBinding implements ViewBinding {
+public final class FunChatMessageRichTextViewHolderBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

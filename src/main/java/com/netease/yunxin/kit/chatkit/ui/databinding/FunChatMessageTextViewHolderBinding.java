@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the text message row: a FrameLayout root holding one TextView.
  */
-public final class FunChatMessageTextViewHolderBinding implements ViewBinding {
+public final class FunChatMessageTextViewHolderBinding implements a_2 {
   @NonNull
   private final FrameLayout rootView;
 

@@ -14,12 +14,12 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the thumbnail view holder. Its five fields are non-null once bind returns.
  */
-public final class FunChatMessageThumbnailViewHolderBinding implements ViewBinding {
+public final class FunChatMessageThumbnailViewHolderBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * The tip layout is a single TextView, so the root and messageTipText are the same object.
  */
-public final class FunChatMessageTipViewHolderBinding implements ViewBinding {
+public final class FunChatMessageTipViewHolderBinding implements a_2 {
   @NonNull
   private final TextView rootView;
 

@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the reader activity layout: a title bar, a TabLayout and a ViewPager2, all non-null
  * after bind.
  */
-public final class FunChatReaderActivityBinding implements ViewBinding {
+public final class FunChatReaderActivityBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import l0.a_2;
+import com.bumptech.glide.e_2;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.MessageBottomLayout;
@@ -24,7 +24,7 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
  * Binds the 26 required child views of fun_chat_view. The constructor is private, so bind is the
  * only way to get an instance, and every view is checked for null before it is stored.
  */
-public final class FunChatViewBinding implements ViewBinding {
+public final class FunChatViewBinding implements a_2 {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final FrameLayout bodyBottomLayout;
@@ -164,157 +164,157 @@ public final class FunChatViewBinding implements ViewBinding {
       // The search covers views below rootView, not rootView itself, so none of these ids may sit
       // on the root. The result is cast to the declared type, so a view of another class under the
       // same id throws ClassCastException instead of being reported as missing.
-      FrameLayout bodyBottomLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bodyBottomLayout = e_2.u(rootView, id);
       if (bodyBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      FrameLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bodyLayout = e_2.u(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyTopLayout;
-      FrameLayout bodyTopLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bodyTopLayout = e_2.u(rootView, id);
       if (bodyTopLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bottomLayout = e_2.u(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.chatAITranslateView;
-      AiTranslateView chatAITranslateView = ViewBindings.findChildViewById(rootView, id);
+      AiTranslateView chatAITranslateView = e_2.u(rootView, id);
       if (chatAITranslateView == null) {
         break missingId;
       }
 
       id = R.id.chatBottomInputLayout;
-      MessageBottomLayout chatBottomInputLayout = ViewBindings.findChildViewById(rootView, id);
+      MessageBottomLayout chatBottomInputLayout = e_2.u(rootView, id);
       if (chatBottomInputLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteIv;
-      ImageView chatMsgMultiDeleteIv = ViewBindings.findChildViewById(rootView, id);
+      ImageView chatMsgMultiDeleteIv = e_2.u(rootView, id);
       if (chatMsgMultiDeleteIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteLayout;
-      LinearLayout chatMsgMultiDeleteLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout chatMsgMultiDeleteLayout = e_2.u(rootView, id);
       if (chatMsgMultiDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiForwardIv;
-      ImageView chatMsgMultiForwardIv = ViewBindings.findChildViewById(rootView, id);
+      ImageView chatMsgMultiForwardIv = e_2.u(rootView, id);
       if (chatMsgMultiForwardIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiForwardLayout;
-      LinearLayout chatMsgMultiForwardLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout chatMsgMultiForwardLayout = e_2.u(rootView, id);
       if (chatMsgMultiForwardLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiSelectLayout;
-      LinearLayout chatMsgMultiSelectLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout chatMsgMultiSelectLayout = e_2.u(rootView, id);
       if (chatMsgMultiSelectLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleForwardIv;
-      ImageView chatMsgSingleForwardIv = ViewBindings.findChildViewById(rootView, id);
+      ImageView chatMsgSingleForwardIv = e_2.u(rootView, id);
       if (chatMsgSingleForwardIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleForwardLayout;
-      LinearLayout chatMsgSingleForwardLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout chatMsgSingleForwardLayout = e_2.u(rootView, id);
       if (chatMsgSingleForwardLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichContentEt;
-      EditText chatRichContentEt = ViewBindings.findChildViewById(rootView, id);
+      EditText chatRichContentEt = e_2.u(rootView, id);
       if (chatRichContentEt == null) {
         break missingId;
       }
 
       id = R.id.chatRichLayout;
-      FrameLayout chatRichLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout chatRichLayout = e_2.u(rootView, id);
       if (chatRichLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSend;
-      ImageView chatRichSend = ViewBindings.findChildViewById(rootView, id);
+      ImageView chatRichSend = e_2.u(rootView, id);
       if (chatRichSend == null) {
         break missingId;
       }
 
       id = R.id.chatRichSendLayout;
-      FrameLayout chatRichSendLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout chatRichSendLayout = e_2.u(rootView, id);
       if (chatRichSendLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitch;
-      ImageView chatRichSwitch = ViewBindings.findChildViewById(rootView, id);
+      ImageView chatRichSwitch = e_2.u(rootView, id);
       if (chatRichSwitch == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitchLayout;
-      FrameLayout chatRichSwitchLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout chatRichSwitchLayout = e_2.u(rootView, id);
       if (chatRichSwitchLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichTitleEt;
-      EditText chatRichTitleEt = ViewBindings.findChildViewById(rootView, id);
+      EditText chatRichTitleEt = e_2.u(rootView, id);
       if (chatRichTitleEt == null) {
         break missingId;
       }
 
       id = R.id.chatTopContainer;
-      LinearLayout chatTopContainer = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout chatTopContainer = e_2.u(rootView, id);
       if (chatTopContainer == null) {
         break missingId;
       }
 
       id = R.id.inputTip;
-      TextView inputTip = ViewBindings.findChildViewById(rootView, id);
+      TextView inputTip = e_2.u(rootView, id);
       if (inputTip == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      ChatMessageListView messageView = ViewBindings.findChildViewById(rootView, id);
+      ChatMessageListView messageView = e_2.u(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.notificationTextView;
-      TextView notificationTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView notificationTextView = e_2.u(rootView, id);
       if (notificationTextView == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      BackTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      BackTitleBar titleBar = e_2.u(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout titleLayout = e_2.u(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import l0.a_2;
+import com.bumptech.glide.e_2;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.chatkit.ui.R;
  * Binds the audio item layout. container is the root RelativeLayout itself, so getRoot() and
  * container return the same object.
  */
-public final class FunCollectionAudioViewHolderBinding implements ViewBinding {
+public final class FunCollectionAudioViewHolderBinding implements a_2 {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final ImageView animation;
@@ -67,13 +67,13 @@ public final class FunCollectionAudioViewHolderBinding implements ViewBinding {
     // exception names the first one absent.
     missingId: {
       id = R.id.animation;
-      ImageView animation = ViewBindings.findChildViewById(rootView, id);
+      ImageView animation = e_2.u(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.audioTimeTv;
-      TextView audioTimeTv = ViewBindings.findChildViewById(rootView, id);
+      TextView audioTimeTv = e_2.u(rootView, id);
       if (audioTimeTv == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import binding.ViewBinding;
+import l0.a_2;
 
 /** 音频消息界面展示 */
-public final class NormalChatMessageAudioViewHolderBinding implements ViewBinding {
+public final class NormalChatMessageAudioViewHolderBinding implements a_2 {
   /**
    * Root of the inflated layout. bind() casts it to LinearLayout, so the layout's top element must
    * be a LinearLayout.

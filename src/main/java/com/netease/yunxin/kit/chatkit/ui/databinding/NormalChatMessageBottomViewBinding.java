@@ -20,12 +20,12 @@ import com.netease.yunxin.kit.chatkit.ui.normal.view.RecordView;
 import com.netease.yunxin.kit.chatkit.ui.view.emoji.EmojiPickerView;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 
-import binding.ViewBinding;
+import l0.a_2;
 
 /**
  * 聊天界面底部控件 包括输入框 输入框切换按钮 emoji 录音功能 消息自定义行为区域等控件
  */
-public final class NormalChatMessageBottomViewBinding implements ViewBinding {
+public final class NormalChatMessageBottomViewBinding implements a_2 {
   /**
    * The same ConstraintLayout is also exposed as chatMessageInputRoot, so getRoot() and that field
    * always return one object.

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import binding.ViewBinding;
+import l0.a_2;
 
 /** 音视频通话消息界面展示 */
-public final class NormalChatMessageCallViewHolderBinding implements ViewBinding {
+public final class NormalChatMessageCallViewHolderBinding implements a_2 {
   /**
    * bind() casts the layout root to LinearLayout, so the layout's top element must be a
    * LinearLayout.

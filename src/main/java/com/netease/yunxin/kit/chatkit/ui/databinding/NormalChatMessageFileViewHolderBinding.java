@@ -15,10 +15,10 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import binding.ViewBinding;
+import l0.a_2;
 
 /** 文件消息界面展示 */
-public final class NormalChatMessageFileViewHolderBinding implements ViewBinding {
+public final class NormalChatMessageFileViewHolderBinding implements a_2 {
   /**
    * bind() casts the layout root to ConstraintLayout, so the layout's top element must be a
    * ConstraintLayout.

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Placeholder;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
 
-import binding.ViewBinding;
+import l0.a_2;
 
 /** 组合消息界面展示 */
-public final class NormalChatMessageForwardViewHolderBinding implements ViewBinding {
+public final class NormalChatMessageForwardViewHolderBinding implements a_2 {
   /**
    * Also exposed as messageForwardLayout. Both fields hold the same LinearLayout.
    */

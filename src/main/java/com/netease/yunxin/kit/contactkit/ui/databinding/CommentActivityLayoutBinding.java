@@ -10,13 +10,13 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.common.ui.widgets.CleanableEditText;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the comment screen. The root must be a LinearLayout holding the edt_comment and
  * title views.
  */
-public final class CommentActivityLayoutBinding implements ViewBinding {
+public final class CommentActivityLayoutBinding implements a_2 {
   private final LinearLayout rootView;
 
   public final CleanableEditText edtComment;

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the contact activity. Its only required child is the fragment container, and the
  * root must be a LinearLayout.
  */
-public final class ContactActivityBinding implements ViewBinding {
+public final class ContactActivityBinding implements a_2 {
   private final LinearLayout rootView;
 
   public final FrameLayout contactFragmentContainer;

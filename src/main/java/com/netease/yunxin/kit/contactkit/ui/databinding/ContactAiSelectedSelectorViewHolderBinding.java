@@ -9,13 +9,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the selected-AI avatar cell. The root must be a FrameLayout with an avatar_view
  * child.
  */
-public final class ContactAiSelectedSelectorViewHolderBinding implements ViewBinding {
+public final class ContactAiSelectedSelectorViewHolderBinding implements a_2 {
   private final FrameLayout rootView_;
 
   public final ContactAvatarView avatarView;

@@ -11,13 +11,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for an AI user row. The root must be a ConstraintLayout with avatar_view and tv_name
  * children.
  */
-public final class ContactAiUserViewHolderBinding implements ViewBinding {
+public final class ContactAiUserViewHolderBinding implements a_2 {
   private final ConstraintLayout rootView_;
 
   public final ContactAvatarView avatarView;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the alert dialog layout. The root must be a RelativeLayout with line_bottom,
  * tv_dialog_content, tv_dialog_positive and tv_dialog_title.
  */
-public final class ContactAlertDialogLayoutBinding implements ViewBinding {
+public final class ContactAlertDialogLayoutBinding implements a_2 {
   private final RelativeLayout rootView;
 
   public final View lineBottom;

@@ -12,13 +12,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactLayout;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the contact fragment. The root must be a ConstraintLayout holding contact_layout,
  * empty_layout and empty_tv.
  */
-public final class ContactFragmentBinding implements ViewBinding {
+public final class ContactFragmentBinding implements a_2 {
   private final ConstraintLayout rootView;
 
   public final ContactLayout contactLayout;

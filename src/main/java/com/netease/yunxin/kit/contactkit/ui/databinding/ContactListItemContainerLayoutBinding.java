@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for a container layout with no required children. Only the FrameLayout root is kept.
  */
-public final class ContactListItemContainerLayoutBinding implements ViewBinding {
+public final class ContactListItemContainerLayoutBinding implements a_2 {
   private final FrameLayout rootView;
 
   private ContactListItemContainerLayoutBinding(FrameLayout rootView) {

@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 import com.netease.yunxin.kit.contactkit.ui.indexbar.IndexBar;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the contact list view. The root must be a ConstraintLayout with the empty text,
  * empty view, list, empty image and index bar.
  */
-public final class ContactListViewBinding implements ViewBinding {
+public final class ContactListViewBinding implements a_2 {
   private final ConstraintLayout rootView;
 
   public final TextView contactEmptyTv;

@@ -11,13 +11,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the selected-contacts dialog. The root must be a LinearLayout with rvSelected and
  * title children.
  */
-public final class ContactSelectedListDialogViewBinding implements ViewBinding {
+public final class ContactSelectedListDialogViewBinding implements a_2 {
   private final LinearLayout rootView;
 
   public final RecyclerView rvSelected;

@@ -13,13 +13,13 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for the contact selector screen. The root must be a LinearLayout with the list view,
  * empty layout, empty text, selected list and title.
  */
-public final class ContactSelectorActivityLayoutBinding implements ViewBinding {
+public final class ContactSelectorActivityLayoutBinding implements a_2 {
   private final LinearLayout rootView;
 
   public final ContactListView contactListView;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_contact_selector_activity. Its root must be a LinearLayout, or bind throws
  * ClassCastException.
  */
-public final class FunContactSelectorActivityBinding implements ViewBinding {
+public final class FunContactSelectorActivityBinding implements a_2 {
   /**
    * The containing view for contact fragment container.
    */

@@ -15,13 +15,13 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_contact_selector_activity_layout. bind needs all five child ids and a
  * LinearLayout root.
  */
-public final class FunContactSelectorActivityLayoutBinding implements ViewBinding {
+public final class FunContactSelectorActivityLayoutBinding implements a_2 {
   /**
    * The containing view for root.
    */

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_contact_top_search_view. Its ConstraintLayout root also serves as searchLayout.
  */
-public final class FunContactTopSearchViewBinding implements ViewBinding {
+public final class FunContactTopSearchViewBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

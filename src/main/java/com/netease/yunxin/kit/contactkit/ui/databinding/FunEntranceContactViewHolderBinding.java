@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_entrance_contact_view_holder. rootView_ and rootView always refer to the same
  * ConstraintLayout.
  */
-public final class FunEntranceContactViewHolderBinding implements ViewBinding {
+public final class FunEntranceContactViewHolderBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView_;
 

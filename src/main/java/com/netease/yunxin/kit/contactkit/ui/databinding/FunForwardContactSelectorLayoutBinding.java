@@ -18,13 +18,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_forward_contact_selector_layout. bind needs eleven child ids under a
  * LinearLayout root, and any one of them being null fails the whole binding.
  */
-public final class FunForwardContactSelectorLayoutBinding implements ViewBinding {
+public final class FunForwardContactSelectorLayoutBinding implements a_2 {
   /**
    * The containing view for root.
    */

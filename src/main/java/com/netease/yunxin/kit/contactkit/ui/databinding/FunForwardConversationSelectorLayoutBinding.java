@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 
-import viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Binding for fun_forward_conversation_selector_layout. It uses the same five child ids as the
  * friend selector binding, under a LinearLayout root.
  */
-public final class FunForwardConversationSelectorLayoutBinding implements ViewBinding {
+public final class FunForwardConversationSelectorLayoutBinding implements a_2 {
   /**
    * The containing view for root.
    */

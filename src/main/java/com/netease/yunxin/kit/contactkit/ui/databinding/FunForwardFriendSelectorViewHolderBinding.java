@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_friend_selector_view_holder. Once bind returns, every field points into
  * the same inflated tree and none is null.
  */
-public final class FunForwardFriendSelectorViewHolderBinding implements ViewBinding {
+public final class FunForwardFriendSelectorViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;

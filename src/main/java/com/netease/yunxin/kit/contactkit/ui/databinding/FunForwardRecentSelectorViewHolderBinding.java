@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_recent_selector_view_holder. It has the same view set as the friend
  * selector row, inflated from its own layout.
  */
-public final class FunForwardRecentSelectorViewHolderBinding implements ViewBinding {
+public final class FunForwardRecentSelectorViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_selected_selector_view_holder. It needs only avatar_view under a
  * ConstraintLayout root.
  */
-public final class FunForwardSelectedSelectorViewHolderBinding implements ViewBinding {
+public final class FunForwardSelectedSelectorViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.R;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_team_selector_layout, with a LinearLayout root. All five child views
  * must be present for bind to succeed.
  */
-public final class FunForwardTeamSelectorLayoutBinding implements ViewBinding {
+public final class FunForwardTeamSelectorLayoutBinding implements a_2 {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final LinearLayout emptyLayout;

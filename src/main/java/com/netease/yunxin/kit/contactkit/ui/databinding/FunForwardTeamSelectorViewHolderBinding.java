@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
 /**
  * Binding for fun_forward_team_selector_view_holder. It is the friend selector row plus tv_count.
  */
-public final class FunForwardTeamSelectorViewHolderBinding implements ViewBinding {
+public final class FunForwardTeamSelectorViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;

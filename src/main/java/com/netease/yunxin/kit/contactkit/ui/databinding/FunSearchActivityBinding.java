@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.R;
@@ -21,7 +21,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_search_activity, with a ConstraintLayout root. All six child views must be found
  * for bind to succeed.
  */
-public final class FunSearchActivityBinding implements ViewBinding {
+public final class FunSearchActivityBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final LinearLayout emptyLl;

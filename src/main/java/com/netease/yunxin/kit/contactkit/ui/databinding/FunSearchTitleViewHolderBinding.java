@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.R;
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_search_title_view_holder. It holds a divider and a title under a
  * ConstraintLayout root.
  */
-public final class FunSearchTitleViewHolderBinding implements ViewBinding {
+public final class FunSearchTitleViewHolderBinding implements a_2 {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final View titleDivide;

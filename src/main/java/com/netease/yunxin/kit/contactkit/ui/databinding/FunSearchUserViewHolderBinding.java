@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
  * Holds the views of fun_search_user_view_holder. Each field is set once in bind, and bind returns
  * an instance only when all three views were found.
  */
-public final class FunSearchUserViewHolderBinding implements ViewBinding {
+public final class FunSearchUserViewHolderBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

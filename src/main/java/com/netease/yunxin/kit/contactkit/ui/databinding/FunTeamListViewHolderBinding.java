@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
  * Holds the views of fun_team_list_view_holder. root, returned by getRoot, and the public rootView
  * refer to the same view passed to bind.
  */
-public final class FunTeamListViewHolderBinding implements ViewBinding {
+public final class FunTeamListViewHolderBinding implements a_2 {
   @NonNull
   private final ConstraintLayout root;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.contactkit.ui.view.ContactInfoView;
  * Holds the views of fun_user_info_activity_layout, whose root must be a LinearLayout. Both fields
  * are non-null once bind returns.
  */
-public final class FunUserInfoActivityLayoutBinding implements ViewBinding {
+public final class FunUserInfoActivityLayoutBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -20,7 +20,7 @@ import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
  * Holds the views of fun_verify_list_view_holder. The private root and the public rootView are the
  * same object, the view passed to bind, so getRoot() and rootView are interchangeable.
  */
-public final class FunVerifyListViewHolderBinding implements ViewBinding {
+public final class FunVerifyListViewHolderBinding implements a_2 {
   @NonNull
   private final ConstraintLayout root;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
@@ -21,7 +21,7 @@ import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
  * Holds the views of global_search_activity. Every field is non-null once bind returns, and the
  * root must be a ConstraintLayout.
  */
-public final class GlobalSearchActivityBinding implements ViewBinding {
+public final class GlobalSearchActivityBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

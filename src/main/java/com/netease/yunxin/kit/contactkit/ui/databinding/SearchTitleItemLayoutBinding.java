@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
@@ -16,7 +16,7 @@ import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
 /**
  * Holds the single tvTitle view of search_title_item_layout.
  */
-public final class SearchTitleItemLayoutBinding implements ViewBinding {
+public final class SearchTitleItemLayoutBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

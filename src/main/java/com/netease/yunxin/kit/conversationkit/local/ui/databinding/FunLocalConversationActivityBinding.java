@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.R;
  * Binding for fun_local_conversation_activity. The root must be a LinearLayout holding a
  * FrameLayout with id conversation_container.
  */
-public final class FunLocalConversationActivityBinding implements ViewBinding {
+public final class FunLocalConversationActivityBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
@@ -21,7 +21,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
  * Binding for fun_local_conversation_fragment. bind requires all ten views, so dropping any of
  * these ids from the layout makes binding throw rather than leave a null field.
  */
-public final class FunLocalConversationFragmentBinding implements ViewBinding {
+public final class FunLocalConversationFragmentBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.R;
  * Binding for a top-item row whose root is a ConstraintLayout holding avatarView and nameView;
  * both are required.
  */
-public final class FunLocalConversationTopItemBinding implements ViewBinding {
+public final class FunLocalConversationTopItemBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

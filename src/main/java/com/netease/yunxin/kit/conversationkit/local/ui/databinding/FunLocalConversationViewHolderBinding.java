@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.R;
  * Binding for a conversation row with a FrameLayout root. The root is exposed twice, through
  * getRoot() and through rootLayout, and both refer to the same object.
  */
-public final class FunLocalConversationViewHolderBinding implements ViewBinding {
+public final class FunLocalConversationViewHolderBinding implements a_2 {
   @NonNull
   private final FrameLayout rootView;
 

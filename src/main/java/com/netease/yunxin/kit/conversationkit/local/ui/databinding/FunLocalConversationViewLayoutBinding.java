@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
@@ -20,7 +20,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
  * Binding for a layout inflated straight into a caller's container. The container itself becomes
  * the root, so rootView is a plain View and is never cast.
  */
-public final class FunLocalConversationViewLayoutBinding implements ViewBinding {
+public final class FunLocalConversationViewLayoutBinding implements a_2 {
   @NonNull
   private final View rootView;
 

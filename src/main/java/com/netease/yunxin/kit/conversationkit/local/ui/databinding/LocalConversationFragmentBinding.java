@@ -15,13 +15,13 @@ import com.netease.yunxin.kit.common.ui.widgets.TitleBarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to the views of the local_conversation_fragment layout. Every field is set once in
  * the constructor, so a binding stays tied to the view tree it was built from.
  */
-public final class LocalConversationFragmentBinding implements ViewBinding {
+public final class LocalConversationFragmentBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to the views of local_conversation_header_layout, whose root must be a
  * ConstraintLayout.
  */
-public final class LocalConversationHeaderLayoutBinding implements ViewBinding {
+public final class LocalConversationHeaderLayoutBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to the views of local_conversation_select_activity. The root must be a LinearLayout
  * holding a BackTitleBar, a ConversationView and a subtitle TextView.
  */
-public final class LocalConversationSelectActivityBinding implements ViewBinding {
+public final class LocalConversationSelectActivityBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to local_conversation_top_item. Its root must be a ConstraintLayout containing an
  * avatar and a name view.
  */
-public final class LocalConversationTopItemBinding implements ViewBinding {
+public final class LocalConversationTopItemBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

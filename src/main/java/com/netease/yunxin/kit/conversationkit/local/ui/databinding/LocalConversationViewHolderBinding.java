@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to local_conversation_view_holder. rootLayout and the public rootView field hold
  * the same FrameLayout instance, and getRoot returns it.
  */
-public final class LocalConversationViewHolderBinding implements ViewBinding {
+public final class LocalConversationViewHolderBinding implements a_2 {
   @NonNull
   private final FrameLayout rootLayout;
 

@@ -14,14 +14,14 @@ import com.netease.yunxin.kit.common.ui.widgets.TitleBarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to local_conversation_view_layout, inflated straight into a caller-supplied parent.
  * The held root is that parent, not a view made by the layout, hence the plain View type and no
  * cast in bind.
  */
-public final class LocalConversationViewLayoutBinding implements ViewBinding {
+public final class LocalConversationViewLayoutBinding implements a_2 {
   @NonNull
   private final View rootView;
 

@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import androidx.viewbinding.ViewBinding;
+import l0.a_2;
 
 /**
  * Typed handle to local_p2p_view_holder_layout. rootLayout and the public rootView field both hold
  * the root FrameLayout, so either reaches the item root.
  */
-public final class LocalP2pViewHolderLayoutBinding implements ViewBinding {
+public final class LocalP2pViewHolderLayoutBinding implements a_2 {
   @NonNull
   private final FrameLayout rootLayout;
 

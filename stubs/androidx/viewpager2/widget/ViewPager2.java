@@ -1,0 +1,16 @@
+// Stand-in for the library view androidx.viewpager2.widget.ViewPager2 (an AAR that no Maven class path takes), built on the
+// framework's FrameLayout.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ViewPager2 extends android.widget.FrameLayout {
+  public ViewPager2(Context context) {
+    super(context);
+  }
+
+  public ViewPager2(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX ViewBindings.findChildViewById, under the shrunk name the code uses.
+package com.bumptech.glide;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class e_2 {
+  private e_2() {
+  }
+
+  /** Finds the view with the id among the root's children, or null. */
+  public static View u(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
