@@ -2,9 +2,9 @@ package app.auth;
 
 import androidx.lifecycle.B_2;
 
-import app.client.xmc24.bean.RespLogin;
-import app.client.xmc24.bean.RespRegister;
-import app.client.xmc24.bean.ResponModel;
+import dl9wu.burz3.xmc24.bean.RespLogin;
+import dl9wu.burz3.xmc24.bean.RespRegister;
+import dl9wu.burz3.xmc24.bean.ResponModel;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,0 +1,151 @@
+// Stand-in for the app's own HTTP server (api/register, api/login, api/get_url, api/get_appkey),
+// on the JDK's HTTP server: accounts are kept in memory while it runs.
+package appserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AppServer {
+  /** Its settings, as system properties with these defaults. */
+  public static final int PORT = Integer.getInteger("appserver.port", 18473);
+  public static final String PAGE_URL =
+      System.getProperty("appserver.page_url", "http://127.0.0.1:" + PORT + "/page");
+  public static final String APP_KEY = System.getProperty("appserver.app_key", "xmc24-local-key");
+
+  private static final class Account {
+    String password;
+    String inviteCode;
+    String name;
+    String token;
+  }
+
+  private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+  private final Gson gson = new Gson();
+  private HttpServer server;
+
+  /** Starts serving on 127.0.0.1 at PORT. */
+  public synchronized AppServer start() throws IOException {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+    server.createContext("/api/", this::handle);
+    server.start();
+    return this;
+  }
+
+  public synchronized void stop() {
+    server.stop(0);
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+    String path = exchange.getRequestURI().getPath();
+    JsonObject reply;
+    switch (path) {
+      case "/api/register":
+        reply = register(query);
+        break;
+      case "/api/login":
+        reply = login(query);
+        break;
+      case "/api/get_url":
+        JsonObject page = new JsonObject();
+        page.addProperty("url", PAGE_URL);
+        JsonObject wrapped = new JsonObject();
+        wrapped.add("data", page);
+        reply = reply(200, "ok");
+        reply.addProperty("data", gson.toJson(wrapped));
+        break;
+      case "/api/get_appkey":
+        reply = reply(200, "ok");
+        reply.addProperty("data", APP_KEY);
+        break;
+      default:
+        reply = reply(404, "unknown api " + path);
+    }
+    byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private JsonObject register(Map<String, String> query) {
+    String name = query.get("account");
+    String password = query.get("password");
+    if (isEmpty(name) || isEmpty(password)) {
+      return reply(400, "account and password are required");
+    }
+    Account account = new Account();
+    account.password = password;
+    account.inviteCode = query.get("invite_code");
+    account.name = query.get("name");
+    account.token = UUID.randomUUID().toString();
+    if (accounts.putIfAbsent(name, account) != null) {
+      return reply(409, "account already exists");
+    }
+    JsonObject info = new JsonObject();
+    info.addProperty("account", name);
+    info.addProperty("name", account.name);
+    info.addProperty("token", account.token);
+    JsonObject data = new JsonObject();
+    data.add("info", info);
+    JsonObject reply = reply(200, "ok");
+    reply.add("data", data);
+    return reply;
+  }
+
+  private JsonObject login(Map<String, String> query) {
+    Account account = accounts.get(String.valueOf(query.get("account")));
+    if (account == null || !account.password.equals(query.get("password"))) {
+      return reply(401, "wrong account or password");
+    }
+    JsonObject data = new JsonObject();
+    data.addProperty("token", account.token);
+    JsonObject reply = reply(200, "ok");
+    reply.add("data", data);
+    return reply;
+  }
+
+  private static JsonObject reply(int code, String message) {
+    JsonObject reply = new JsonObject();
+    reply.addProperty("code", code);
+    reply.addProperty("message", message);
+    return reply;
+  }
+
+  private static boolean isEmpty(String text) {
+    return text == null || text.isEmpty();
+  }
+
+  private static Map<String, String> parse(String rawQuery) {
+    Map<String, String> query = new HashMap<>();
+    if (rawQuery == null) {
+      return query;
+    }
+    for (String pair : rawQuery.split("&")) {
+      int at = pair.indexOf('=');
+      String key = at < 0 ? pair : pair.substring(0, at);
+      String value = at < 0 ? "" : pair.substring(at + 1);
+      query.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
+          URLDecoder.decode(value, StandardCharsets.UTF_8));
+    }
+    return query;
+  }
+
+  public static void main(String[] args) throws IOException {
+    new AppServer().start();
+    System.out.println("app server stand-in on http://127.0.0.1:" + PORT + "/");
+  }
+}
