@@ -1,0 +1,58 @@
+package app.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
+
+import dl9wu.burz3.xmc24.ui.activity.MainActivity;
+
+/**
+ * Hears the IM log-in that follows the app server's log-in: on success the login is kept, for
+ * the next launch, and the main screen opens; on failure the user is told.
+ */
+public final class LoginCallback implements FetchCallback<Object> {
+    private static final String KEPT_LOGIN = "kept_login";
+
+    public final Activity activity;
+    public final String account;
+    public final String token;
+    public final int type;
+    public final boolean autoLogin;
+
+    public LoginCallback(Activity activity, String account, String token, int type, boolean autoLogin) {
+        this.activity = activity;
+        this.account = account;
+        this.token = token;
+        this.type = type;
+        this.autoLogin = autoLogin;
+    }
+
+    /** The kept login: its "account" and "token", empty when none is kept. */
+    public static SharedPreferences keptLogin(Context context) {
+        return context.getSharedPreferences(KEPT_LOGIN, Context.MODE_PRIVATE);
+    }
+
+    public static void keep(Activity activity, String account, String token) {
+        keptLogin(activity).edit().putString("account", account).putString("token", token).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    public static void forget(Context context) {
+        keptLogin(context).edit().clear().apply();
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        keep(activity, account, token);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        Toast.makeText(activity, "IM 登录失败: " + message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,10 @@
+package app.widget;
+
+import app.tab.TabSelection;
+
+/**
+ * Hears the main screen's tab bar: the position picked and its tab.
+ */
+public interface TabChangeListener {
+    void onTabSelected(int position, Object o, TabSelection tabType);
+}
