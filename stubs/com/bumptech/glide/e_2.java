@@ -9,7 +9,8 @@ public final class e_2 {
   }
 
   /** Finds the view with the id among the root's children, or null. */
-  public static View u(View rootView, int id) {
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T u(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }
@@ -17,7 +18,7 @@ public final class e_2 {
     for (int i = 0; i < group.getChildCount(); i++) {
       View found = group.getChildAt(i).findViewById(id);
       if (found != null) {
-        return found;
+        return (T) found;
       }
     }
     return null;
