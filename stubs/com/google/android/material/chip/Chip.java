@@ -1,0 +1,58 @@
+// Stand-in for Material's Chip (a library AAR): a check box whose background may hold a close icon at its end, its
+// virtual views served by ChipAccessibilityHelper and its outline by ChipOutlineProvider.
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+
+import app.chip.internal.ChipAccessibilityHelper;
+import app.chip.internal.ChipBackgroundDrawable;
+import app.chip.internal.ChipOutlineProvider;
+
+public class Chip extends CheckBox {
+  /** The empty bounds. */
+  public static final Rect w = new Rect();
+  /** The background, which draws the close icon. */
+  public ChipBackgroundDrawable e;
+  /** The close icon's click listener. */
+  public View.OnClickListener h;
+  private CharSequence closeIconContentDescription;
+
+  public Chip(Context context) {
+    this(context, null);
+  }
+
+  public Chip(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    e = new ChipBackgroundDrawable();
+    setBackground(e);
+    setAccessibilityDelegate(new ChipAccessibilityHelper(this, this));
+    setOutlineProvider(new ChipOutlineProvider(this));
+  }
+
+  /** Whether the chip has a close icon. */
+  public boolean c() {
+    return e != null && e.closeIcon != null;
+  }
+
+  /** The close icon's bounds: the square at the chip's end, empty without a shown close icon. */
+  public static Rect a(Chip chip) {
+    if (!chip.c() || !chip.e.closeIconVisible) {
+      return new Rect();
+    }
+    int side = chip.getHeight();
+    return chip.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+        ? new Rect(0, 0, side, side) : new Rect(chip.getWidth() - side, 0, chip.getWidth(), side);
+  }
+
+  public CharSequence getCloseIconContentDescription() {
+    return closeIconContentDescription;
+  }
+
+  public void setCloseIconContentDescription(CharSequence description) {
+    closeIconContentDescription = description;
+  }
+}

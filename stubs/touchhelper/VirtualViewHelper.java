@@ -1,0 +1,49 @@
+// Stand-in for AndroidX ExploreByTouchHelper: serves a host view's virtual views as accessibility nodes.
+package touchhelper;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.ArrayList;
+
+import viewcompat.NodeInfoWrapper;
+
+public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
+  private final View host;
+
+  protected VirtualViewHelper(View host) {
+    this.host = host;
+  }
+
+  /** Adds the ids of the virtual views now present. */
+  public abstract void collectVirtualViews(ArrayList list);
+
+  /** Fills the node of one virtual view. */
+  public abstract void populateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node);
+
+  @Override
+  public AccessibilityNodeProvider getAccessibilityNodeProvider(View view) {
+    return new AccessibilityNodeProvider() {
+      @Override
+      public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        if (virtualViewId == View.NO_ID) {
+          AccessibilityNodeInfo info = new AccessibilityNodeInfo(host);
+          host.onInitializeAccessibilityNodeInfo(info);
+          ArrayList ids = new ArrayList();
+          collectVirtualViews(ids);
+          for (Object id : ids) {
+            info.addChild(host, (Integer) id);
+          }
+          return info;
+        }
+        AccessibilityNodeInfo info = new AccessibilityNodeInfo(host, virtualViewId);
+        info.setParent(host);
+        info.setPackageName(host.getContext().getPackageName());
+        info.setClassName(View.class.getName());
+        populateNodeForVirtualView(virtualViewId, new NodeInfoWrapper(info));
+        return info;
+      }
+    };
+  }
+}
