@@ -6,11 +6,24 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ViewPager2 extends android.widget.FrameLayout {
+  /** Whether user input (and accessibility paging) may change the page. */
+  public boolean r = true;
+  private int currentItem;
+
   public ViewPager2(Context context) {
     super(context);
   }
 
   public ViewPager2(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public int getCurrentItem() {
+    return currentItem;
+  }
+
+  /** Moves to the page, never before the first. */
+  public void d(int item, boolean smoothScroll) {
+    currentItem = Math.max(0, item);
   }
 }

@@ -24,8 +24,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.CallbackAdapter;
 import app.listener.AvatarUploadCallback;
-import app.messenger.main.ui.activity.EditUserInfoActivity;
-import app.messenger.main.ui.activity.UserProfileActivity;
+import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
+import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
 import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.chatkit.ui.view.media.PhotoView;
@@ -189,7 +189,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         return;
       }
       case 21:{
-        MenuStateCallback menuPresenter = ((ActionMenuView) data).v;
+        MenuCallback menuPresenter = ((ActionMenuView) data).v;
         if (menuPresenter != null) {
           menuPresenter.onMenuModeChange(menu);
         }
@@ -298,7 +298,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
     // The next index comes from the view passed in, but the move goes through the host pager and
     // happens only when viewPager2.r is true. True is returned either way.
     int nextItem = ((ViewPager2) v).getCurrentItem() + 1;
-    ViewPager2 viewPager2 = (ViewPager2)((PagerAccessibility) data).host;
+    ViewPager2 viewPager2 = (ViewPager2)((PagerAccessibility) data).viewPager;
     if (viewPager2.r) {
       viewPager2.d(nextItem, true);
     }
@@ -339,7 +339,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
       }
       case 18:{
         AvatarUploadCallback callback = (AvatarUploadCallback) this.data;
-        Toast.makeText(((UserProfileActivity) callback.callback.data).getApplicationContext(), ((UserProfileActivity) callback.callback.data).getString(2131821104), Toast.LENGTH_SHORT).show();
+        Toast.makeText(((UserProfileActivity) callback.callback.target).getApplicationContext(), ((UserProfileActivity) callback.callback.target).getString(2131821104), Toast.LENGTH_SHORT).show();
         break;
       }
       default:{
@@ -369,7 +369,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
       }
       case 18:{
         Void unused = (Void) result;
-        UserProfileActivity profileActivity = (UserProfileActivity) ((AvatarUploadCallback) this.data).callback.data;
+        UserProfileActivity profileActivity = (UserProfileActivity) ((AvatarUploadCallback) this.data).callback.target;
         profileActivity.pendingEdit = -1;
         profileActivity.loadUserInfo(IMKitClient.account());
         break;

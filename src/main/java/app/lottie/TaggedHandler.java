@@ -181,7 +181,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public DataFetcher createModelLoader(LoadOptions options) {
+   public DataFetcher build(LoadOptions options) {
       // Type 5, from the no-argument constructor, gives settings data. Type 6 loads resources
       // through a Uri to InputStream loader. Every other type wraps this object in a
       // UriDataFetcher.
@@ -207,7 +207,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public com.bumptech.glide.load.data.e_2 openDataFetcher(Uri uri) {
+   public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
       return new com.bumptech.glide.load.data.a_2((ContentResolver)this.target, uri, 0);
    }
 

@@ -1,0 +1,76 @@
+// Stand-in for the animation library's composition parser: an animation's JSON, or the first JSON file inside a ZIP,
+// becomes a composition (the JSON object, holding size, frame rate, frame range and layers) or an error. A
+// composition parsed under a cache key is kept and handed out again for that key.
+package animation;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CompositionParser {
+  private static final String[] REQUIRED = {"w", "h", "fr", "ip", "op", "layers"};
+  private static final Map<String, ParseResult> CACHE = new HashMap<>();
+
+  private CompositionParser() {
+  }
+
+  public static ParseResult fromJsonStream(String cacheKey, InputStream stream) {
+    try (InputStream in = stream) {
+      return parse(cacheKey, read(in));
+    } catch (IOException e) {
+      return new ParseResult(e);
+    }
+  }
+
+  public static ParseResult fromZipStream(ZipInputStream zip, String cacheKey) {
+    try (ZipInputStream in = zip) {
+      for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+        String name = entry.getName();
+        if (!name.contains("__MACOSX") && name.endsWith(".json")) {
+          return parse(cacheKey, read(in));
+        }
+      }
+      return new ParseResult(new IllegalArgumentException("Unable to parse composition: no JSON in the archive"));
+    } catch (IOException e) {
+      return new ParseResult(e);
+    }
+  }
+
+  private static String read(InputStream in) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buffer = new byte[4096];
+    for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+      out.write(buffer, 0, n);
+    }
+    return out.toString(StandardCharsets.UTF_8.name());
+  }
+
+  private static synchronized ParseResult parse(String cacheKey, String json) {
+    if (cacheKey != null && CACHE.containsKey(cacheKey)) {
+      return CACHE.get(cacheKey);
+    }
+    try {
+      JSONObject composition = new JSONObject(json);
+      for (String field : REQUIRED) {
+        if (!composition.has(field)) {
+          throw new JSONException("Unable to parse composition: no " + field);
+        }
+      }
+      ParseResult result = new ParseResult(composition);
+      if (cacheKey != null) {
+        CACHE.put(cacheKey, result);
+      }
+      return result;
+    } catch (JSONException e) {
+      return new ParseResult(e);
+    }
+  }
+}

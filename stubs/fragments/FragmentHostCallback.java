@@ -1,0 +1,5 @@
+// Stand-in for a fragment host callback; the code reads only who implements it.
+package fragments;
+
+public interface FragmentHostCallback {
+}
