@@ -16,7 +16,7 @@ internal object ApplicationInfoProvider : EventPropertyProvider {
         buildMap<String, Any> {
             this["packageId"] = packageName
             this["appName"] = context.applicationInfo.loadLabel(packageManager).toString()
-            this["appVer"] = packageInfo.versionName
+            this["appVer"] = packageInfo.versionName.orEmpty()
         }
     }
 

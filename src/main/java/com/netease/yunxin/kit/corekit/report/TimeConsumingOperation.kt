@@ -92,7 +92,7 @@ abstract class TimeConsumingOperation {
      *
      * @return A map representing the operation's data.
      */
-    open fun toMap(): Map<String, Any> {
+    open fun toMap(): MutableMap<String, Any> {
         // Before setResult, endTime and duration are reported as 0.
         val map = mutableMapOf<String,Any>()
         map["timeStamp"] = startTime

@@ -1,6 +1,7 @@
 package com.netease.yunxin.kit.corekit.im2.provider
 
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.V2NIMError
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriend
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriendAddApplication
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriendListener
@@ -39,8 +40,8 @@ object V2FriendProvider {
     // onError as the SDK's code and description.
     friendService.acceptAddApplication(
         application,
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(6, callback),
+        FetchFailureDispatcher(6, callback))
   }
 
   @JvmStatic
@@ -51,8 +52,8 @@ object V2FriendProvider {
   ) {
     friendService.rejectAddApplication(
       application, postscript,
-      { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+      FetchSuccessDispatcher(8, callback),
+        FetchFailureDispatcher(8, callback))
   }
 
   @JvmStatic
@@ -65,15 +66,15 @@ object V2FriendProvider {
     friendService.deleteFriend(
       accountId,
       params,
-      { callback?.onSuccess(it) },
-      { callback?.onError(it.code, it.desc) })
+      FetchSuccessDispatcher(2, callback),
+      FetchFailureDispatcher(2, callback))
   }
 
   @JvmStatic
   fun setAddApplicationRead(callback: FetchCallback<Void>?) {
     friendService.setAddApplicationRead(
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(10, callback),
+        FetchFailureDispatcher(10, callback))
   }
 
   @JvmStatic
@@ -85,29 +86,29 @@ object V2FriendProvider {
     friendService.setFriendInfo(
         accountId,
         params,
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(9, callback),
+        FetchFailureDispatcher(9, callback))
   }
 
   fun getFriendList(callback: FetchCallback<List<V2NIMFriend>>?) {
     friendService.getFriendList(
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(4, callback),
+        FetchFailureDispatcher(4, callback))
   }
 
   @JvmStatic
   fun getFriendByIds(accountIds: List<String>?, callback: FetchCallback<List<V2NIMFriend>>?) {
     friendService.getFriendByIds(
         accountIds,
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(5, callback),
+        FetchFailureDispatcher(5, callback))
   }
 
   @JvmStatic
   fun getAddApplicationUnreadCount(callback: FetchCallback<Int>?) {
     friendService.getAddApplicationUnreadCount(
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(3, callback),
+        FetchFailureDispatcher(3, callback))
   }
 
   fun getAddApplicationList(
@@ -116,16 +117,16 @@ object V2FriendProvider {
   ) {
     friendService.getAddApplicationList(
         option,
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(7, callback),
+        FetchFailureDispatcher(7, callback))
   }
 
   @JvmStatic
   fun checkFriend(accountIds: List<String>?, callback: FetchCallback<Map<String, Boolean>>?) {
     friendService.checkFriend(
       accountIds,
-      { callback?.onSuccess(it) },
-      { callback?.onError(it.code, it.desc) })
+      FetchSuccessDispatcher(11, callback),
+      FetchFailureDispatcher(11, callback))
   }
 
   fun addFriend(
@@ -136,8 +137,8 @@ object V2FriendProvider {
     friendService.addFriend(
         accountId,
         params,
-        { callback?.onSuccess(it) },
-        { callback?.onError(it.code, it.desc) })
+        FetchSuccessDispatcher(1, callback),
+        FetchFailureDispatcher(1, callback))
   }
 
   fun addFriendListener(listener: V2NIMFriendListener) {
@@ -200,5 +201,117 @@ object V2FriendProvider {
     }, { error ->
       continuation.resume(ResultInfo(null, false, ErrorMsg(error.code, error.desc)))
     })
+  }
+
+  // Handlers of FetchSuccessDispatcher and FetchFailureDispatcher: they pass the outcome on.
+
+  @JvmStatic
+  fun onAddFriendSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onAddFriendFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onDeleteFriendSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onDeleteFriendFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onUnreadApplicationCountSuccess(callback: FetchCallback<Int>?, result: Int?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onUnreadApplicationCountFailure(callback: FetchCallback<Int>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onFriendListSuccess(callback: FetchCallback<List<V2NIMFriend>>?, result: List<V2NIMFriend>?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onFriendListFailure(callback: FetchCallback<List<V2NIMFriend>>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onFriendsByIdsSuccess(callback: FetchCallback<List<V2NIMFriend>>?, result: List<V2NIMFriend>?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onFriendsByIdsFailure(callback: FetchCallback<List<V2NIMFriend>>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onAcceptApplicationSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onAcceptApplicationFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onApplicationListSuccess(callback: FetchCallback<V2NIMFriendAddApplicationResult>?, result: V2NIMFriendAddApplicationResult?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onApplicationListFailure(callback: FetchCallback<V2NIMFriendAddApplicationResult>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onRejectApplicationSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onRejectApplicationFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onSetFriendInfoSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onSetFriendInfoFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onSetApplicationReadSuccess(callback: FetchCallback<Void>?, result: Void?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onSetApplicationReadFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
+  }
+
+  @JvmStatic
+  fun onCheckFriendSuccess(callback: FetchCallback<Map<String, Boolean>>?, result: Map<String, Boolean>?) {
+    callback?.onSuccess(result)
+  }
+
+  @JvmStatic
+  fun onCheckFriendFailure(callback: FetchCallback<Map<String, Boolean>>?, error: V2NIMError) {
+    callback?.onError(error.code, error.desc)
   }
 }

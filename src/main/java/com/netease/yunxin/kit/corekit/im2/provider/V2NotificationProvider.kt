@@ -1,6 +1,7 @@
 package com.netease.yunxin.kit.corekit.im2.provider
 
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.V2NIMError
 import com.netease.nimlib.sdk.v2.notification.V2NIMNotificationListener
 import com.netease.nimlib.sdk.v2.notification.V2NIMNotificationService
 import com.netease.nimlib.sdk.v2.notification.params.V2NIMSendCustomNotificationParams
@@ -23,13 +24,14 @@ object V2NotificationProvider {
         params: V2NIMSendCustomNotificationParams?,
         callback: FetchCallback<Void>?
     ) {
-        // A null callback drops the result. A missing error object is reported with code -1.
+        // A null callback drops the result. onSendNotificationFailure reports a missing error
+        // object with code -1.
         notificationService.sendCustomNotification(
             conversationId,
             content,
             params,
-            { callback?.onSuccess(it) },
-            { callback?.onError(it?.code ?: -1, it.desc) }
+            ProviderSuccessDispatcher(10, callback),
+            ProviderFailureDispatcher(10, callback)
         )
     }
 
@@ -42,5 +44,15 @@ object V2NotificationProvider {
 
     fun removeNotificationListener(listener: V2NIMNotificationListener?) {
         notificationService.removeNotificationListener(listener)
+    }
+
+    @JvmStatic
+    fun onSendNotificationSuccess(callback: FetchCallback<Void>?, result: Void?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onSendNotificationFailure(callback: FetchCallback<Void>?, error: V2NIMError?) {
+        callback?.onError(error?.code ?: -1, error?.desc)
     }
 }

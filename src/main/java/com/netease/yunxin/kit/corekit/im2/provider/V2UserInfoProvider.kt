@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.v2.V2NIMSuccessCallback
 import com.netease.nimlib.sdk.v2.user.V2NIMUser
 import com.netease.nimlib.sdk.v2.user.V2NIMUserListener
 import com.netease.nimlib.sdk.v2.user.V2NIMUserService
+import com.netease.nimlib.sdk.v2.user.option.V2NIMUserSearchOption
 import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback
 import com.netease.yunxin.kit.corekit.im2.extend.V2IUserInfoDelegate
@@ -39,8 +40,8 @@ object V2UserInfoProvider {
         } else {
             userService.getUserList(
                 accountIds,
-                { callback?.onSuccess(it) },
-                { callback?.onError(it.code, it.desc) }
+                ProviderSuccessDispatcher(11, callback),
+                ProviderFailureDispatcher(11, callback)
             )
         }
     }
@@ -75,8 +76,8 @@ object V2UserInfoProvider {
             } else {
                 userService.getUserList(
                     accIds,
-                    object : V2NIMSuccessCallback<List<V2NIMUser?>> {
-                        override fun onSuccess(result: List<V2NIMUser?>?) {
+                    object : V2NIMSuccessCallback<List<V2NIMUser>> {
+                        override fun onSuccess(result: List<V2NIMUser>?) {
                             continuation.resume(ResultInfo(result))
                         }
                     },
@@ -114,8 +115,8 @@ object V2UserInfoProvider {
         } else {
             userService.getUserListFromCloud(
                 accountIds,
-                { callback?.onSuccess(it) },
-                { callback?.onError(it.code, it.desc) }
+                ProviderSuccessDispatcher(12, callback),
+                ProviderFailureDispatcher(12, callback)
             )
         }
     }
@@ -162,8 +163,8 @@ object V2UserInfoProvider {
         // is not consulted.
         userService.addUserToBlockList(
             accountId,
-            { callback?.onSuccess(it) },
-            { callback?.onError(it.code, it.desc) }
+            ProviderSuccessDispatcher(15, callback),
+            ProviderFailureDispatcher(15, callback)
         )
     }
 
@@ -178,8 +179,8 @@ object V2UserInfoProvider {
     ) {
         userService.removeUserFromBlockList(
             accountId,
-            { callback?.onSuccess(it) },
-            { callback?.onError(it.code, it.desc) }
+            ProviderSuccessDispatcher(16, callback),
+            ProviderFailureDispatcher(16, callback)
         )
     }
 
@@ -200,8 +201,8 @@ object V2UserInfoProvider {
         } else {
             userService.updateSelfUserProfile(
                 updateParams,
-                { callback?.onSuccess(it) },
-                { callback?.onError(it.code, it.desc) }
+                ProviderSuccessDispatcher(13, callback),
+                ProviderFailureDispatcher(13, callback)
             )
         }
     }
@@ -300,5 +301,81 @@ object V2UserInfoProvider {
         // Later calls go back to the SDK service. Calls that already took their snapshot still
         // finish on the old delegate.
         userDelegate = null
+    }
+
+    /**
+     * searches users by account, name or mobile.
+     * @param keyword The text to look for.
+     */
+    @JvmStatic
+    fun searchUsers(keyword: String?, callback: FetchCallback<List<V2NIMUser>>?) {
+        userService.searchUserByOption(
+            V2NIMUserSearchOption(keyword),
+            ProviderSuccessDispatcher(14, callback),
+            ProviderFailureDispatcher(14, callback)
+        )
+    }
+
+    // Handlers of ProviderSuccessDispatcher and ProviderFailureDispatcher (codes 11 to 16): they
+    // pass the outcome on.
+
+    @JvmStatic
+    fun onUserListSuccess(callback: FetchCallback<List<V2NIMUser>?>?, result: List<V2NIMUser>?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onUserListFailure(callback: FetchCallback<List<V2NIMUser>?>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
+    }
+
+    @JvmStatic
+    fun onUserListFromCloudSuccess(callback: FetchCallback<List<V2NIMUser>?>?, result: List<V2NIMUser>?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onUserListFromCloudFailure(callback: FetchCallback<List<V2NIMUser>?>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
+    }
+
+    @JvmStatic
+    fun onUpdateSelfInfoSuccess(callback: FetchCallback<Void>?, result: Void?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onUpdateSelfInfoFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
+    }
+
+    @JvmStatic
+    fun onSearchUsersSuccess(callback: FetchCallback<List<V2NIMUser>>?, result: List<V2NIMUser>?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onSearchUsersFailure(callback: FetchCallback<List<V2NIMUser>>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
+    }
+
+    @JvmStatic
+    fun onAddBlockListSuccess(callback: FetchCallback<Void>?, result: Void?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onAddBlockListFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
+    }
+
+    @JvmStatic
+    fun onRemoveBlockListSuccess(callback: FetchCallback<Void>?, result: Void?) {
+        callback?.onSuccess(result)
+    }
+
+    @JvmStatic
+    fun onRemoveBlockListFailure(callback: FetchCallback<Void>?, error: V2NIMError) {
+        callback?.onError(error.code, error.desc)
     }
 }

@@ -1,0 +1,40 @@
+// Stands in for the IM SDK: a request to become friends.
+package com.netease.nimlib.sdk.v2.friend;
+
+import com.netease.nimlib.sdk.v2.friend.enums.V2NIMFriendAddApplicationStatus;
+
+public class V2NIMFriendAddApplication {
+  final String applicantAccountId;
+  final String recipientAccountId;
+  final String postscript;
+  final long timestamp;
+  V2NIMFriendAddApplicationStatus status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT;
+  boolean read;
+
+  V2NIMFriendAddApplication(String applicant, String recipient, String postscript, long timestamp) {
+    this.applicantAccountId = applicant;
+    this.recipientAccountId = recipient;
+    this.postscript = postscript;
+    this.timestamp = timestamp;
+  }
+
+  public String getApplicantAccountId() {
+    return applicantAccountId;
+  }
+
+  public String getRecipientAccountId() {
+    return recipientAccountId;
+  }
+
+  public String getPostscript() {
+    return postscript;
+  }
+
+  public V2NIMFriendAddApplicationStatus getStatus() {
+    return status;
+  }
+
+  public boolean isRead() {
+    return read;
+  }
+}

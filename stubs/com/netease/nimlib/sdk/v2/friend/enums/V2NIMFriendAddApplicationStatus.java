@@ -1,0 +1,8 @@
+// Stands in for the IM SDK: where a friend request stands.
+package com.netease.nimlib.sdk.v2.friend.enums;
+
+public enum V2NIMFriendAddApplicationStatus {
+  V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT,
+  V2NIM_FRIEND_ADD_APPLICATION_STATUS_AGREED,
+  V2NIM_FRIEND_ADD_APPLICATION_STATUS_REJECTED
+}

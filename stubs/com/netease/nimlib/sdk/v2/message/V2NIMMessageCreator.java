@@ -1,0 +1,22 @@
+// Stands in for the IM SDK: makes messages to send.
+package com.netease.nimlib.sdk.v2.message;
+
+import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
+
+import java.io.File;
+import java.util.UUID;
+
+public final class V2NIMMessageCreator {
+  private V2NIMMessageCreator() {
+  }
+
+  public static V2NIMMessage createTextMessage(String text) {
+    return new V2NIMMessage(UUID.randomUUID().toString(), V2NIMMessageType.V2NIM_MESSAGE_TYPE_TEXT, text, null);
+  }
+
+  /** The file at path is uploaded when the message is sent. */
+  public static V2NIMMessage createFileMessage(String path) {
+    return new V2NIMMessage(UUID.randomUUID().toString(), V2NIMMessageType.V2NIM_MESSAGE_TYPE_FILE, null,
+        new V2NIMMessageAttachment(path, new File(path).getName()));
+  }
+}
