@@ -40,8 +40,14 @@ object XKitReporter {
         scope.launch { strategy.ensureStrategyReady() }
     }
 
+    /** Replaces the fetched strategy of an app key. */
+    @JvmStatic
+    fun setStrategy(appKey: String, strategy: Strategy) {
+        strategy(appKey).setStrategy(strategy)
+    }
+
     /** The strategy for an app key; reporting stays off until it is fetched or set. */
-    internal fun strategy(appKey: String): ReportStrategy =
+    private fun strategy(appKey: String): ReportStrategy =
         strategies.getOrPut(appKey) { ReportStrategy(appKey) }
 
     @JvmStatic

@@ -1,0 +1,62 @@
+package com.netease.yunxin.kit.corekit;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.netease.nimlib.sdk.v2.auth.option.V2NIMLoginOption;
+import com.netease.yunxin.kit.corekit.im2.IMKitClient;
+import com.netease.yunxin.kit.corekit.im2.extend.ProgressFetchCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/** Test helpers: a callback that records what it hears, and signing in through the kit. */
+public final class Calls {
+  private Calls() {
+  }
+
+  /** Signs in a new account named after name (the store outlives a test) and returns it. */
+  public static String newAccount(String name) {
+    return signIn(name + "-" + UUID.randomUUID().toString().substring(0, 8));
+  }
+
+  public static String signIn(String account) {
+    Recorder<Void> login = new Recorder<>();
+    IMKitClient.login(account, "token", new V2NIMLoginOption(), login);
+    login.get();
+    return account;
+  }
+
+  public static final class Recorder<T> implements ProgressFetchCallback<T> {
+    public T data;
+    public boolean succeeded;
+    public Integer code;
+    public String msg;
+    public final List<Integer> progress = new ArrayList<>();
+
+    @Override
+    public void onSuccess(T data) {
+      this.data = data;
+      succeeded = true;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg) {
+      code = errorCode;
+      msg = errorMsg;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+      this.progress.add(progress);
+    }
+
+    /** The data, after checking that the call succeeded. */
+    public T get() {
+      assertTrue("failed: " + code + " " + msg, succeeded);
+      assertNull(code);
+      return data;
+    }
+  }
+}
