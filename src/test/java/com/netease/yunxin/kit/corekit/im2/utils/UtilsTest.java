@@ -1,0 +1,156 @@
+package com.netease.yunxin.kit.corekit.im2.utils;
+
+import static com.netease.yunxin.kit.corekit.Calls.newAccount;
+import static com.netease.yunxin.kit.corekit.Calls.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.nos.NosService;
+import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
+import com.netease.nimlib.sdk.v2.friend.V2NIMFriend;
+import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
+import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
+import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams;
+import com.netease.yunxin.kit.corekit.Calls.Recorder;
+import com.netease.yunxin.kit.corekit.im2.IMKitClient;
+import com.netease.yunxin.kit.corekit.im2.provider.TeamProvider;
+import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
+import com.netease.yunxin.kit.corekit.model.ErrorMsg;
+import com.netease.yunxin.kit.corekit.model.ResultInfo;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  @Test
+  public void preferencesAreKeptPerAccount() {
+    IMKitClient.init(RuntimeEnvironment.getApplication(), "utils-key");
+    String alice = newAccount("alice");
+    PreferenceUtils.INSTANCE.saveString("theme", "dark");
+    newAccount("bob");
+    assertEquals("none", PreferenceUtils.INSTANCE.getString("theme", "none"));
+    PreferenceUtils.INSTANCE.saveString("theme", "light");
+    signIn(alice);
+    assertEquals("dark", PreferenceUtils.INSTANCE.getString("theme", "none"));
+  }
+
+  @Test
+  public void runDoesIoOffTheMainThreadThenMainOnIt() throws Exception {
+    Thread main = Thread.currentThread();
+    Thread[] threads = new Thread[2];
+    String[] delivered = new String[1];
+    CoroutineUtils.run(new CoroutineUtils.CoroutineCallback<String>() {
+      @Override
+      public String runIO() {
+        threads[0] = Thread.currentThread();
+        return "loaded";
+      }
+
+      @Override
+      public void runMain(String result) {
+        threads[1] = Thread.currentThread();
+        delivered[0] = result;
+      }
+    });
+    for (long end = System.currentTimeMillis() + 5000; delivered[0] == null && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals("loaded", delivered[0]);
+    assertNotSame(main, threads[0]);
+    assertSame(main, threads[1]);
+  }
+
+  @Test
+  public void teamGroupsAreMarkedByExtensionOrInvalidType() {
+    newAccount("alice");
+    assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "{\"im_ui_kit_group\":true}")));
+    assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_INVALID, null)));
+    assertFalse(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null)));
+  }
+
+  private static V2NIMTeam team(V2NIMTeamType type, String extension) {
+    Recorder<V2NIMTeam> create = new Recorder<>();
+    TeamProvider.createTeam(new V2NIMCreateTeamParams("t", type, extension), null, create);
+    return create.get();
+  }
+
+  @Test
+  public void timesShowLessTheNearerTheyAre() {
+    Context context = RuntimeEnvironment.getApplication();
+    Calendar calendar = Calendar.getInstance();
+    calendar.set(Calendar.HOUR_OF_DAY, 9);
+    calendar.set(Calendar.MINUTE, 5);
+    assertEquals("09:05", TimeFormatLocalUtils.formatMillisecond(context, calendar.getTimeInMillis(), Locale.US));
+    calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) == 1 ? 2 : 1);
+    String otherDay = TimeFormatLocalUtils.formatMillisecond(context, calendar.getTimeInMillis(), Locale.US);
+    assertTrue(otherDay, otherDay.matches("0[12]-0[12] 09:05"));
+    calendar.add(Calendar.YEAR, -1);
+    assertEquals(calendar.get(Calendar.YEAR) + "-" + otherDay,
+        TimeFormatLocalUtils.formatMillisecond(context, calendar.getTimeInMillis(), Locale.US));
+  }
+
+  @Test
+  public void futuresAndResultsReachFetchCallbacks() throws Exception {
+    newAccount("alice");
+    File file = folder.newFile("a.txt");
+    Files.write(file.toPath(), new byte[] {1, 2, 3});
+    NosService nos = NIMClient.getService(NosService.class);
+    Recorder<String> url = new Recorder<>();
+    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), url);
+    assertTrue(url.get().startsWith("file:"));
+    Recorder<Integer> length = new Recorder<>();
+    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), value -> value.length(), length);
+    assertEquals(url.get().length(), (int) length.get());
+    Recorder<String> failed = new Recorder<>();
+    V2ProviderExtends.toFetchCallback(nos.upload(new File(folder.getRoot(), "none"), null), failed);
+    assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), (int) failed.code);
+    assertEquals("failed", failed.msg);
+
+    ResultInfo<List<V2NIMFriend>> friends =
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2FriendProvider.INSTANCE.getFriendList(c));
+    Recorder<Integer> count = new Recorder<>();
+    inform(friends, count);
+    assertEquals(0, (int) count.get());
+    Recorder<Integer> error = new Recorder<>();
+    inform(new ResultInfo<>(null, false, new ErrorMsg(404, "gone", null)), error);
+    assertEquals(404, (int) error.code);
+    Recorder<Integer> thrown = new Recorder<>();
+    inform(new ResultInfo<>(null, false, new ErrorMsg(0, null, new IllegalStateException("boom"))), thrown);
+    assertEquals(-1, (int) thrown.code);
+    assertEquals("boom", thrown.msg);
+  }
+
+  /** toDispatchInformV2 with a convert that counts the list, on the calling thread. */
+  private static <T> void inform(ResultInfo<List<T>> result, Recorder<Integer> callback) throws InterruptedException {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2ProviderExtends.toDispatchInformV2(
+        result, callback, Dispatchers.getUnconfined(), Dispatchers.getUnconfined(),
+        (list, convert) -> list == null ? null : list.size(), c));
+  }
+}
