@@ -11,11 +11,12 @@ public class ViewPager2 extends android.widget.FrameLayout {
   private int currentItem;
 
   public ViewPager2(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public ViewPager2(Context context, AttributeSet attrs) {
     super(context, attrs);
+    new pager.PagerAccessibility(this);
   }
 
   public int getCurrentItem() {

@@ -370,14 +370,14 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
       case 18:{
         Void unused = (Void) result;
         UserProfileActivity profileActivity = (UserProfileActivity) ((AvatarUploadCallback) this.data).callback.target;
-        profileActivity.pendingEdit = -1;
+        profileActivity.lastResultCode = -1;
         profileActivity.loadUserInfo(IMKitClient.account());
         break;
       }
       default:{
         Void unused = (Void) result;
         UserProfileActivity profileActivity = (UserProfileActivity)this.data;
-        profileActivity.pendingEdit = -1;
+        profileActivity.lastResultCode = -1;
         profileActivity.loadUserInfo(IMKitClient.account());
         break;
       }

@@ -1,0 +1,45 @@
+package dl9wu.burz3.xmc24.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.lottie.TaggedHandler;
+import app.result.ResultLauncher;
+
+import com.netease.nimlib.sdk.v2.user.V2NIMUser;
+import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
+import com.netease.yunxin.kit.corekit.im2.IMKitClient;
+
+import dl9wu.burz3.xmc24.databinding.ActivityEditUserInfoBinding;
+
+import java.util.Collections;
+
+/**
+ * Edits one text field of the signed-in user's profile: its settingType names which
+ * ("setting_name", "setting_email", "setting_phone", "setting_sign").
+ */
+public class EditUserInfoActivity extends AppCompatActivity {
+  /** The request code this screen is opened with. */
+  public static final int requestCode = ResultLauncher.REQUEST_CODE;
+
+  public ActivityEditUserInfoBinding binding;
+  public V2NIMUser user;
+  public String settingType;
+
+  public static void start(Context context, String settingType, ResultLauncher launcher) {
+    launcher.launch(new Intent(context, EditUserInfoActivity.class).putExtra("setting_type", settingType));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    settingType = getIntent().getStringExtra("setting_type");
+    binding = ActivityEditUserInfoBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    // TaggedHandler 14 fills the field, its length cap and the title from the user's info.
+    ContactRepo.getUserInfo(Collections.singletonList(IMKitClient.account()), new TaggedHandler(14, this));
+  }
+}

@@ -1,0 +1,109 @@
+package app.lottie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import animation.ParseResult;
+
+import com.sun.net.httpserver.HttpServer;
+
+import fetcher.FetchSource;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import loader.CacheDirProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimationFetchTest {
+  private static final String ANIMATION = "{\"v\":\"5.7.4\",\"w\":120,\"h\":80,\"fr\":30,\"ip\":0,\"op\":60,\"layers\":[]}";
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private HttpServer server;
+
+  @Before
+  public void start() throws Exception {
+    ByteArrayOutputStream zip = new ByteArrayOutputStream();
+    try (ZipOutputStream out = new ZipOutputStream(zip)) {
+      out.putNextEntry(new ZipEntry("images/"));
+      out.putNextEntry(new ZipEntry("anim/data.json"));
+      out.write(ANIMATION.getBytes(StandardCharsets.UTF_8));
+    }
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      String path = exchange.getRequestURI().getPath();
+      boolean archive = path.endsWith(".zip");
+      byte[] body = archive ? zip.toByteArray()
+          : (path.endsWith("bad.json") ? "{\"w\":1}" : ANIMATION).getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", archive ? "application/zip" : "application/json");
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+  }
+
+  @After
+  public void stop() {
+    server.stop(0);
+  }
+
+  private String url(String path) {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+  }
+
+  private ParseResult fetch(String path) throws Exception {
+    String url = url(path);
+    try (HttpConnection connection = new FetchSource().fetch(url)) {
+      assertNull(connection.readErrorBody());
+      TaggedHandler fetcher = new TaggedHandler(new MultiTypeHandler(10, new CacheDirProvider(context)), new FetchSource());
+      return fetcher.fetchComposition(url, connection.connection.getInputStream(),
+          connection.connection.getContentType(), url);
+    }
+  }
+
+  private File cached(String path, String extension) {
+    String name = "lottie_cache_" + url(path).replaceAll("\\W+", "") + extension;
+    return new File(new File(context.getCacheDir(), "lottie_network_cache"), name);
+  }
+
+  @Test
+  public void jsonAndZipAreParsedAndCachedUnderTheirFinalNames() throws Exception {
+    ParseResult json = fetch("/anim.json");
+    assertEquals(120, json.value.getInt("w"));
+    assertTrue(cached("/anim.json", ".json").isFile());
+    assertFalse(cached("/anim.json", ".temp.json").exists());
+
+    ParseResult zip = fetch("/anim.zip");
+    assertEquals(80, zip.value.getInt("h"));
+    assertTrue(cached("/anim.zip", ".zip").isFile());
+    assertFalse(cached("/anim.zip", ".temp.zip").exists());
+  }
+
+  @Test
+  public void aBrokenAnimationIsAnErrorAndKeepsItsTemporaryFile() throws Exception {
+    ParseResult bad = fetch("/bad.json");
+    assertNull(bad.value);
+    assertNotNull(bad.exception);
+    assertTrue(cached("/bad.json", ".temp.json").isFile());
+    assertFalse(cached("/bad.json", ".json").exists());
+  }
+}

@@ -1,0 +1,93 @@
+package app.lottie;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import com.bumptech.glide.load.data.e_2;
+
+import encoding.EncodeOptions;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import loader.DataFetcher;
+import loader.LoadOptions;
+
+import pool.ByteArrayPool;
+
+import reader.EndOfStreamException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoadingTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  private static byte[] readAll(InputStream in) throws Exception {
+    try (InputStream stream = in) {
+      return stream.readAllBytes();
+    }
+  }
+
+  @Test
+  public void uriResourceAndSettingsLoadersReturnTheData() throws Exception {
+    File file = new File(context.getCacheDir(), "data.bin");
+    Files.write(file.toPath(), new byte[] {1, 2, 3});
+    Uri uri = Uri.fromFile(file);
+    LoadOptions options = new LoadOptions();
+    options.append(Uri.class, InputStream.class, new TaggedHandler(7, context.getContentResolver()));
+
+    DataFetcher uriLoader = options.build(Uri.class, InputStream.class);
+    assertTrue(uriLoader.handles(uri));
+    assertFalse(uriLoader.handles(Uri.parse("http://127.0.0.1/x")));
+    assertArrayEquals(new byte[] {1, 2, 3}, readAll((InputStream) uriLoader.buildLoadData(uri, 0, 0).loadData()));
+
+    DataFetcher resourceLoader = new TaggedHandler(6, context.getResources()).build(options);
+    byte[] png = readAll((InputStream) resourceLoader.buildLoadData(dl9wu.burz3.xmc24.R.drawable.tint_root_1, 0, 0).loadData());
+    assertEquals('P', png[1]);
+
+    DataFetcher settingsLoader = new TaggedHandler().build(options);
+    assertArrayEquals(new byte[] {9, 8}, readAll((InputStream) settingsLoader.buildLoadData(new byte[] {9, 8}, 0, 0).loadData()));
+
+    e_2 descriptor = new MultiTypeHandler(8, context.getContentResolver()).build(options).buildLoadData(uri, 0, 0);
+    assertEquals(3, ((AssetFileDescriptor) descriptor.loadData()).getLength());
+  }
+
+  @Test
+  public void streamEncoderWritesTheStreamToAFile() throws Exception {
+    MultiTypeHandler encoder = new MultiTypeHandler(7, new ByteArrayPool());
+    byte[] data = new byte[70000];
+    data[69999] = 42;
+    File file = new File(context.getCacheDir(), "encoded.bin");
+    assertTrue(encoder.encode(new ByteArrayInputStream(data), file, new EncodeOptions()));
+    assertArrayEquals(data, Files.readAllBytes(file.toPath()));
+    assertFalse(encoder.encode(new ByteArrayInputStream(data), new File(file, "not-a-dir/x"), new EncodeOptions()));
+  }
+
+  @Test
+  public void byteReaderReadsBigEndianShortReadsSkipsAndStopsAtTheEnd() throws Exception {
+    TaggedHandler reader = new TaggedHandler(7, new ByteArrayInputStream(new byte[] {1, 2, (byte) 0xFF, 4, 5}));
+    assertEquals(258, reader.readUInt16());
+    assertEquals(255, reader.readUnsignedByte());
+    assertEquals(0, reader.skip(-3));
+    assertEquals(1, reader.skip(1));
+    byte[] buffer = new byte[10];
+    assertEquals(1, reader.readFully(buffer, 10));
+    assertEquals(5, buffer[0]);
+    assertEquals(0, reader.skip(4));
+    assertThrows(EndOfStreamException.class, () -> reader.readFully(buffer, 10));
+    assertThrows(EndOfStreamException.class, reader::readUInt16);
+  }
+}
