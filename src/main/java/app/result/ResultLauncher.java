@@ -9,7 +9,7 @@ import android.content.Intent;
  * The owner passes its onActivityResult on to dispatch.
  */
 public final class ResultLauncher {
-    private static final int REQUEST_CODE = 0x5e1;
+    public static final int REQUEST_CODE = 0x5e1;
 
     private final Object owner;
     private final ResultListener listener;
