@@ -1,8 +1,6 @@
 package viewmodel;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import androidx.lifecycle.B_2;
 
 /**
  * A screen's view model: it publishes its latest fetch result through liveResult.
@@ -10,18 +8,10 @@ import java.util.function.Consumer;
 public class ResultOwner {
   public final LiveResult liveResult = new LiveResult();
 
-  /** Each result, handed to the observers as it is set. */
-  public static final class LiveResult {
-    private final List<Consumer<Object>> observers = new ArrayList<>();
-
-    public void observe(Consumer<Object> observer) {
-      observers.add(observer);
-    }
-
+  /** Live data of results: each result set reaches the observers. */
+  public static final class LiveResult extends B_2 {
     public void setResult(Object result) {
-      for (Consumer<Object> observer : observers) {
-        observer.accept(result);
-      }
+      h(result);
     }
   }
 }

@@ -14,7 +14,7 @@ import dl9wu.burz3.xmc24.ui.activity.MainActivity;
  * Hears the IM log-in that follows the app server's log-in: on success the login is kept, for
  * the next launch, and the main screen opens; on failure the user is told.
  */
-public final class LoginCallback implements FetchCallback<Object> {
+public final class LoginCallback implements FetchCallback {
     private static final String KEPT_LOGIN = "kept_login";
 
     public final Activity activity;

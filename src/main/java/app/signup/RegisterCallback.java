@@ -12,7 +12,7 @@ import dl9wu.burz3.xmc24.ui.activity.login.UserRegistrationActivity;
  * Hears the IM log-in that follows a sign-up: on success the new login is kept and the main
  * screen opens; on failure the user is told.
  */
-public final class RegisterCallback implements FetchCallback<Object> {
+public final class RegisterCallback implements FetchCallback {
     public final UserRegistrationActivity activity;
     public final String token;
     public final int type;

@@ -36,6 +36,8 @@ public final class Store {
     return INSTANCE;
   }
 
+  /** Account -> its push settings by name. */
+  public final Map<String, Map<String, Boolean>> pushSettings = new HashMap<>();
   /** The signed-in account, or null. */
   public String account;
   public final Map<String, V2NIMUser> users = new LinkedHashMap<>();

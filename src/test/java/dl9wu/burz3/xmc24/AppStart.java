@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +20,17 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The app's start, hosted by Robolectric (see the README): builds the activity that the
- * manifest's launcher intent names, prints the texts its screen shows and writes it as a PNG to
- * the path in the system property "start.png" (target/launch.png by default).
+ * The app's start, hosted by Robolectric (see the README): starts the app server stand-in,
+ * builds the activity that the manifest's launcher intent names, prints the texts its screen
+ * shows and writes it as a PNG to the path in the system property "start.png"
+ * (target/launch.png by default); then does the same for the screen that the launch opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
   @Test
   public void start() throws Exception {
+    AppHost.startServer();
     android.content.Context context = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
@@ -37,15 +38,20 @@ public class AppStart {
     Class<? extends Activity> type =
         Class.forName(info.activityInfo.name).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+    String path = System.getProperty("start.png", "target/launch.png");
+    show(activity, path);
+    show(AppHost.next(activity), path.replace(".png", "-next.png"));
+  }
+
+  private static void show(Activity activity, String path) throws Exception {
     View root = activity.getWindow().getDecorView();
-    System.out.println("Screen: " + type.getName());
+    System.out.println("Screen: " + activity.getClass().getName());
     printTexts(root);
     root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 480, 800);
     Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
-    String path = System.getProperty("start.png", "target/launch.png");
     try (OutputStream out = new FileOutputStream(path)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
@@ -56,8 +62,12 @@ public class AppStart {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println("  " + ((TextView) view).getText());
+    if (view instanceof TextView) {
+      TextView text = (TextView) view;
+      CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+      if (shown != null && shown.length() > 0) {
+        System.out.println("  " + shown);
+      }
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;

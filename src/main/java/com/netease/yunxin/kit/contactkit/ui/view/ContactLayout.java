@@ -10,9 +10,11 @@ import android.widget.LinearLayout;
 public class ContactLayout extends LinearLayout {
   public ContactLayout(Context context) {
     super(context);
+    setOrientation(VERTICAL);
   }
 
   public ContactLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setOrientation(VERTICAL);
   }
 }
