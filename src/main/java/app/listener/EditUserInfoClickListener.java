@@ -35,7 +35,7 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                 // Only the email field is format-checked, and only when it is non-empty, so an
                 // empty email is still saved.
                 if (TextUtils.equals("setting_email", this.activity.settingType)) {
-                    Object inputView = this.activity.binding.input;
+                    Object inputView = this.activity.binding.inputEdit;
                     Object obj = inputView;
                     String text = ((EditText) obj).getText().toString();
                     String value = text;
@@ -47,7 +47,7 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Object inputView2 = this.activity.binding.input;
+                Object inputView2 = this.activity.binding.inputEdit;
                 Object obj2 = inputView2;
                 String inputValue = ((EditText) obj2).getText().toString();
                 // Only the setter that matches settingType is called. An unrecognised type still
@@ -57,7 +57,7 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                 if (TextUtils.equals("setting_name", userField)) {
                     String str = inputValue;
                     // an empty name falls back to the account id
-                    String name = TextUtils.isEmpty(str) ? this.activity.userInfo.getAccountId() : str;
+                    String name = TextUtils.isEmpty(str) ? this.activity.user.getAccountId() : str;
                     updateBuilder.withName(name);
                 } else if (TextUtils.equals("setting_sign", userField)) {
                     updateBuilder.withSign(inputValue);
@@ -70,7 +70,7 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                 ContactRepo.updateSelfUserProfile(params2, new MultiTypeHandler(17, this.activity));
                 return;
             default:
-                ((EditText) this.activity.binding.input).setText(null);
+                ((EditText) this.activity.binding.inputEdit).setText(null);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class UserProfileDateCallback implements ResultListener, CustomDate
         // reloads the profile only when it is RESULT_OK (-1).
         if (result.data == null || !TextUtils.equals(result.data.getStringExtra("setting_type"), "setting_sexual")) {
             if (result.resultCode == -1) {
-                this.activity.refreshUserInfo(IMKitClient.account());
+                this.activity.loadUserInfo(IMKitClient.account());
             }
         } else {
             int selectedIndex = result.data.getIntExtra("selected_index", -1);

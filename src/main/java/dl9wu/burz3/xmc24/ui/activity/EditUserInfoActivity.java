@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.listener.EditUserInfoClickListener;
+import app.listener.EmptyTextWatcher;
 import app.lottie.TaggedHandler;
 import app.result.ResultLauncher;
 
@@ -39,6 +41,10 @@ public class EditUserInfoActivity extends AppCompatActivity {
     settingType = getIntent().getStringExtra("setting_type");
     binding = ActivityEditUserInfoBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.backButton.setOnClickListener(new EditUserInfoClickListener(this, 0));
+    binding.saveButton.setOnClickListener(new EditUserInfoClickListener(this, 1));
+    binding.clearButton.setOnClickListener(new EditUserInfoClickListener(this, 2));
+    binding.inputEdit.addTextChangedListener(new EmptyTextWatcher());
     // TaggedHandler 14 fills the field, its length cap and the title from the user's info.
     ContactRepo.getUserInfo(Collections.singletonList(IMKitClient.account()), new TaggedHandler(14, this));
   }

@@ -1,6 +1,10 @@
 package dl9wu.burz3.xmc24.ui.activity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,6 +19,10 @@ import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.databinding.ActivityUserProfileBinding;
 
+import app.listener.UserProfileClickListener;
+import app.listener.UserProfileDateCallback;
+import app.result.ResultLauncher;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -26,12 +34,20 @@ public class UserProfileActivity extends AppCompatActivity {
   public ActivityUserProfileBinding binding;
   public V2NIMUser userInfo;
   public int lastResultCode;
+  /** Opens the type list and the editor; their results go to UserProfileDateCallback. */
+  public ResultLauncher launcher;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = ActivityUserProfileBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    launcher = new ResultLauncher(this, new UserProfileDateCallback(this));
+    View[] rows = {binding.genderRow, binding.avatarRow, binding.nameRow, binding.emailRow,
+        binding.phoneRow, binding.signRow, binding.backButton, binding.birthdayRow, binding.accountRow};
+    for (int type = 0; type < rows.length; type++) {
+      rows[type].setOnClickListener(new UserProfileClickListener(this, type));
+    }
     loadUserInfo(IMKitClient.account());
   }
 
@@ -69,6 +85,22 @@ public class UserProfileActivity extends AppCompatActivity {
 
   private void row(TextView view, int label, String value) {
     view.setText(getString(R.string.profile_row, getString(label), value == null ? "" : value));
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    launcher.dispatch(requestCode, resultCode, data);
+  }
+
+  /** The account row: copies the account id. */
+  public void onProfileItemClick() {
+    if (userInfo == null) {
+      return;
+    }
+    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+    clipboard.setPrimaryClip(ClipData.newPlainText("account", userInfo.getAccountId()));
+    Toast.makeText(getApplicationContext(), R.string.account_copied, Toast.LENGTH_SHORT).show();
   }
 
   @Override
