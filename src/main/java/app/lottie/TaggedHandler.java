@@ -374,7 +374,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
             ((EditText) activity.binding.inputEdit).setText(value);
             // Puts the cursor after the existing text. This is skipped when empty.
             if (!TextUtils.isEmpty(value)) {
-               ((EditText) activity.binding.inputEdit).setSelection(value.length());
+               ((EditText) activity.binding.inputEdit).setSelection(((EditText) activity.binding.inputEdit).length());
             }
          }
          break;
