@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.fragment.ContactFragment;
+import app.lottie.MultiTypeHandler;
 import app.result.ResultLauncher;
 import app.session.LoginCallback;
 
@@ -32,6 +33,7 @@ import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
 import com.netease.yunxin.kit.corekit.im2.provider.V2MessageProvider;
 
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
+import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.AppLaunch1Activity;
 import dl9wu.burz3.xmc24.ui.activity.login.UserAuthenticationActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.UserRegistrationActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 to 6: launch, sign-up, log-in, the main screen's tabs. */
@@ -142,5 +145,23 @@ public class AppFlowTest {
     assertFalse("Cathy".equals(mine.binding.nameText.getText().toString()));
     mine.onActivityResult(ResultLauncher.REQUEST_CODE, Activity.RESULT_OK, null);
     assertEquals("Cathy", mine.binding.nameText.getText().toString());
+  }
+
+  @Test
+  public void aProfileSavedFromTheMineTabReloadsTheTab() {
+    IMKitClient.login("fay" + System.nanoTime(), "token", new V2NIMLoginOption(), null);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    ContactFragment mine = (ContactFragment) main.lastTabFragment;
+    mine.binding.profileButton.performClick();
+    ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+    UserProfileActivity profile =
+        Robolectric.buildActivity(UserProfileActivity.class, started.intent).setup().get();
+    ContactRepo.updateSelfUserProfile(
+        V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder.builder().withName("Fay").build(),
+        new MultiTypeHandler(19, profile));
+    profile.finish();
+    assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
+    shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null);
+    assertEquals("Fay", mine.binding.nameText.getText().toString());
   }
 }
