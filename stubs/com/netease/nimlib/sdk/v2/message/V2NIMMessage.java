@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk.v2.message;
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
 import com.netease.nimlib.sdk.v2.message.model.V2NIMMessageStatus;
+import com.netease.nimlib.v2.k.b.d_2;
 
 public class V2NIMMessage implements V2NIMMessageRefer {
   final String messageClientId;
@@ -18,12 +19,12 @@ public class V2NIMMessage implements V2NIMMessageRefer {
   long createTime;
   String serverExtension;
   String localExtension;
-  boolean readReceiptEnabled;
+  protected boolean readReceiptEnabled;
   V2NIMMessageStatus messageStatus = new V2NIMMessageStatus();
   /** False for a message only kept locally: inserted, saved, or its roaming copy cleared. */
   boolean cloud;
 
-  V2NIMMessage(String messageClientId, V2NIMMessageType messageType, String text, V2NIMMessageAttachment attachment) {
+  protected V2NIMMessage(String messageClientId, V2NIMMessageType messageType, String text, V2NIMMessageAttachment attachment) {
     this.messageClientId = messageClientId;
     this.messageType = messageType;
     this.text = text;
@@ -32,7 +33,7 @@ public class V2NIMMessage implements V2NIMMessageRefer {
 
   /** The copy that another participant keeps. */
   V2NIMMessage copyFor(String conversationId) {
-    V2NIMMessage copy = new V2NIMMessage(messageClientId, messageType, text, attachment);
+    V2NIMMessage copy = new d_2(messageClientId, messageType, text, attachment);
     copy.messageServerId = messageServerId;
     copy.conversationId = conversationId;
     copy.conversationType = conversationType;

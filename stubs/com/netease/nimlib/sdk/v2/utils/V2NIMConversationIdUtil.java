@@ -36,6 +36,14 @@ public final class V2NIMConversationIdUtil {
     }
   }
 
+  /** Whether the id is well formed and seen from the signed-in account. */
+  public static boolean isConversationIdValid(String conversationId) {
+    String target = conversationTargetId(conversationId);
+    V2NIMConversationType type = conversationType(conversationId);
+    return target != null && type != V2NIMConversationType.V2NIM_CONVERSATION_TYPE_UNKNOWN
+        && conversationId.equals(conversationId(target, type));
+  }
+
   private static String[] split(String conversationId) {
     String[] parts = conversationId == null ? null : conversationId.split("\\|", -1);
     return parts != null && parts.length == 3 && !parts[0].isEmpty() && !parts[2].isEmpty() ? parts : null;

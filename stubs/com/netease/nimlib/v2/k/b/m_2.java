@@ -1,0 +1,10 @@
+// Stands in for the IM SDK's internals: the P2P read receipt that the SDK hands out.
+package com.netease.nimlib.v2.k.b;
+
+import com.netease.nimlib.sdk.v2.message.V2NIMP2PMessageReadReceipt;
+
+public class m_2 extends V2NIMP2PMessageReadReceipt {
+  public m_2(String conversationId, long timestamp) {
+    super(conversationId, timestamp);
+  }
+}
