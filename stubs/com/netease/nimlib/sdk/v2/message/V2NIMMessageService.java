@@ -1,9 +1,10 @@
 // Stands in for the IM SDK's message service: messages (one copy per participant), pins, quick
-// comments, collections and read receipts in the store, seen from the signed-in account.
+// comments, collections and read receipts (through n) in the store, seen from the signed-in account.
 package com.netease.nimlib.sdk.v2.message;
 
 import android.text.TextUtils;
 
+import com.netease.nimlib.h.l_2;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.V2NIMFailureCallback;
 import com.netease.nimlib.sdk.v2.V2NIMProgressCallback;
@@ -18,6 +19,7 @@ import com.netease.nimlib.sdk.v2.team.model.V2NIMTeamMember;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import com.netease.nimlib.store.Files;
 import com.netease.nimlib.store.Store;
+import com.netease.nimlib.v2.k.n;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,10 +76,7 @@ public class V2NIMMessageService {
     if (!store.signedIn(failure)) {
       return false;
     }
-    String target = V2NIMConversationIdUtil.conversationTargetId(conversationId);
-    V2NIMConversationType type = V2NIMConversationIdUtil.conversationType(conversationId);
-    if (target == null || type == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_UNKNOWN
-        || !conversationId.equals(V2NIMConversationIdUtil.conversationId(target, type))) {
+    if (!V2NIMConversationIdUtil.isConversationIdValid(conversationId)) {
       Store.fail(failure, INVALID, "invalid conversationId: " + conversationId);
       return false;
     }
@@ -592,115 +591,43 @@ public class V2NIMMessageService {
   /** Tells the sender of a received P2P message that it, and all before it, are read. */
   public void sendP2PMessageReceipt(V2NIMMessage message, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
-    V2NIMMessage own = find(message, failure);
-    if (own == null) {
-      return;
+    if (store.signedIn(failure)) {
+      n.a(new l_2(success, failure), message);
     }
-    if (own.conversationType != V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P || store.account.equals(own.senderId)) {
-      Store.fail(failure, INVALID, "not a received P2P message: " + own);
-      return;
-    }
-    store.p2pReadTimes.merge(store.account + "|" + own.senderId, own.createTime, Math::max);
-    own.messageStatus.setReadReceiptSent(true);
-    success.onSuccess(null);
   }
 
   public void getP2PMessageReceipt(String conversationId, V2NIMSuccessCallback<? super V2NIMP2PMessageReadReceipt> success,
       V2NIMFailureCallback failure) {
-    if (!checkConversation(conversationId, failure)) {
-      return;
+    if (store.signedIn(failure)) {
+      n.a(new l_2(success, failure), conversationId);
     }
-    if (V2NIMConversationIdUtil.conversationType(conversationId) != V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P) {
-      Store.fail(failure, INVALID, "not a P2P conversation: " + conversationId);
-      return;
-    }
-    Long time = store.p2pReadTimes.get(V2NIMConversationIdUtil.conversationTargetId(conversationId) + "|" + store.account);
-    success.onSuccess(new V2NIMP2PMessageReadReceipt(conversationId, time == null ? 0 : time));
   }
 
-  /** Marks received team messages read; those sent without read receipts are passed over. */
+  /** Whether the peer has read this own P2P message. */
+  public boolean isPeerRead(V2NIMMessage message) {
+    return n.b(null, message);
+  }
+
+  /** Marks received team messages of one conversation read; those sent without read receipts are passed over. */
   public void sendTeamMessageReceipts(List<V2NIMMessage> messages, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
-    if (!checkList(messages, failure)) {
-      return;
+    if (store.signedIn(failure)) {
+      n.a(new l_2(success, failure), messages == null ? null : new ArrayList<>(messages));
     }
-    List<V2NIMMessage> owns = new ArrayList<>();
-    for (V2NIMMessage message : messages) {
-      V2NIMMessage own = find(message, failure);
-      if (own == null) {
-        return;
-      }
-      if (!isTeam(own.conversationType) || store.account.equals(own.senderId)) {
-        Store.fail(failure, INVALID, "not a received team message: " + own);
-        return;
-      }
-      owns.add(own);
-    }
-    for (V2NIMMessage own : owns) {
-      if (own.readReceiptEnabled) {
-        Store.setOf(store.teamReads, own.messageClientId).add(store.account);
-        own.messageStatus.setReadReceiptSent(true);
-      }
-    }
-    success.onSuccess(null);
-  }
-
-  /** An own team message sent with read receipts, or null after a failure. */
-  private V2NIMMessage ownTeamMessage(V2NIMMessage message, V2NIMFailureCallback failure) {
-    V2NIMMessage own = find(message, failure);
-    if (own == null) {
-      return null;
-    }
-    if (!isTeam(own.conversationType) || !store.account.equals(own.senderId)) {
-      Store.fail(failure, INVALID, "not an own team message: " + own);
-      return null;
-    }
-    if (!own.readReceiptEnabled) {
-      Store.fail(failure, V2NIMErrorCode.V2NIM_ERROR_CODE_ILLEGAL_STATE, "sent without read receipts: " + own);
-      return null;
-    }
-    return own;
-  }
-
-  private V2NIMTeamMessageReadReceipt receipt(V2NIMMessage own, List<String> read, List<String> unread) {
-    for (String member : teamMembers(V2NIMConversationIdUtil.conversationTargetId(own.conversationId))) {
-      if (!member.equals(own.senderId)) {
-        (Store.setOf(store.teamReads, own.messageClientId).contains(member) ? read : unread).add(member);
-      }
-    }
-    return new V2NIMTeamMessageReadReceipt(own.conversationId, own.messageClientId, read.size(), unread.size());
   }
 
   public void getTeamMessageReceipts(List<V2NIMMessage> messages,
       V2NIMSuccessCallback<? super List<V2NIMTeamMessageReadReceipt>> success, V2NIMFailureCallback failure) {
-    if (!checkList(messages, failure)) {
-      return;
+    if (store.signedIn(failure)) {
+      n.b(new l_2(success, failure), messages);
     }
-    List<V2NIMTeamMessageReadReceipt> result = new ArrayList<>();
-    for (V2NIMMessage message : messages) {
-      V2NIMMessage own = ownTeamMessage(message, failure);
-      if (own == null) {
-        return;
-      }
-      result.add(receipt(own, new ArrayList<>(), new ArrayList<>()));
-    }
-    success.onSuccess(result);
   }
 
   /** memberAccountIds, when not empty, limits the lists to those members. */
   public void getTeamMessageReceiptDetail(V2NIMMessage message, Set<String> memberAccountIds,
       V2NIMSuccessCallback<? super V2NIMTeamMessageReadReceiptDetail> success, V2NIMFailureCallback failure) {
-    V2NIMMessage own = ownTeamMessage(message, failure);
-    if (own == null) {
-      return;
+    if (store.signedIn(failure)) {
+      n.a(new l_2(success, failure), message, memberAccountIds);
     }
-    List<String> read = new ArrayList<>();
-    List<String> unread = new ArrayList<>();
-    V2NIMTeamMessageReadReceipt receipt = receipt(own, read, unread);
-    if (memberAccountIds != null && !memberAccountIds.isEmpty()) {
-      read.retainAll(memberAccountIds);
-      unread.retainAll(memberAccountIds);
-    }
-    success.onSuccess(new V2NIMTeamMessageReadReceiptDetail(receipt, read, unread));
   }
 }
