@@ -1,13 +1,13 @@
 package com.netease.yunxin.kit.chatkit.ui.common;
 
+import android.text.TextUtils;
+
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriend;
 import com.netease.nimlib.sdk.v2.user.V2NIMUser;
 import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
-
-import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.List;
