@@ -2,6 +2,7 @@ package com.netease.nimlib.v2.k;
 
 import android.view.ViewGroup;
 
+import com.netease.nimlib.m.f;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMConversation;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation;
