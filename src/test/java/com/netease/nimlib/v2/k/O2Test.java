@@ -54,7 +54,7 @@ public class O2Test {
     message.getMessageStatus().setReadReceiptSent(true);
     assertEquals(true, new o_2(2).transform(message));
     assertEquals("c1", new o_2(14).transform(new V2NIMConversation("c1")));
-    assertEquals("c2", new o_2(3).transform(new V2NIMLocalConversation("c2", null, null)));
+    assertEquals("c2", new o_2(3).transform(new V2NIMLocalConversation("c2", null)));
   }
 
   @Test

@@ -1,26 +1,23 @@
-// Stands in for the IM SDK: a conversation kept on the device, with its name and avatar.
+// Stands in for the IM SDK's local conversation: one conversation of the signed-in account and
+// its newest message.
 package com.netease.nimlib.sdk.v2.conversation.model;
+
+import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 
 public class V2NIMLocalConversation {
   private final String conversationId;
-  private final String name;
-  private final String avatar;
+  private final V2NIMMessage lastMessage;
 
-  public V2NIMLocalConversation(String conversationId, String name, String avatar) {
+  public V2NIMLocalConversation(String conversationId, V2NIMMessage lastMessage) {
     this.conversationId = conversationId;
-    this.name = name;
-    this.avatar = avatar;
+    this.lastMessage = lastMessage;
   }
 
   public String getConversationId() {
     return conversationId;
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public String getAvatar() {
-    return avatar;
+  public V2NIMMessage getLastMessage() {
+    return lastMessage;
   }
 }

@@ -110,16 +110,16 @@ public class ContactRowsTest {
       assertRowShowsAndTells(holder, xavier, "Xavier");
     }
     assertRowShowsAndTells(new SelectorViewHolder(LocalConversationViewHolderBinding.inflate(inflater, parent, false)),
-        new ConversationBean(new V2NIMLocalConversation("me|1|yolanda", null, null)), "yolanda");
+        new ConversationBean(new V2NIMLocalConversation("me|1|yolanda", null)), "yolanda");
   }
 
   @Test
   public void selectorRowsToggleTheirSelection() {
     V2NIMUser ai = new V2NIMUser("ai-1");
     List<Object> beans = Arrays.asList(new SelectableBean<>(ai),
-        new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|1|zoe", "Zoe", null))),
+        new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|1|zoe", null))),
         new ContactFriendBean(new V2NIMUser("walt"), null),
-        new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|2|t1", "Team one", null))),
+        new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|2|t1", null))),
         new SelectableBean<>(new V2NIMTeam("t2", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "Team two", "me", null)));
     List<Heard<Object>> heard = new ArrayList<>();
     for (int i = 0; i < 5; i++) {
