@@ -1,6 +1,9 @@
 // Stands in for the IM SDK's internals: collection helpers.
 package com.netease.nimlib.m;
 
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -35,5 +38,15 @@ public final class f {
 
   public static String f(Collection<?> items) {
     return String.valueOf(items);
+  }
+
+  /** The type's number in the stand-in: its place in V2NIMMessageType. */
+  public static Integer b(V2NIMMessageType type) {
+    return type == null ? null : type.ordinal();
+  }
+
+  /** The message's id. */
+  public static String c(IMMessage message) {
+    return message.getUuid();
   }
 }

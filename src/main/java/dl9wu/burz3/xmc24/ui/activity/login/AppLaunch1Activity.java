@@ -16,14 +16,15 @@ import app.lottie.TaggedHandler;
 import app.session.LoginCallback;
 
 import com.netease.nimlib.sdk.v2.auth.option.V2NIMLoginOption;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 
 import dl9wu.burz3.xmc24.R;
 
 /**
  * The launch screen, the app's start: it gets the app key from the app server (ApiCallback 3)
- * and starts the IM kit with it; with a kept login it signs in to IM (TaggedHandler 16 opens the
- * main screen), else it opens the login screen.
+ * and starts the IM and chat kits with it; with a kept login it signs in to IM (TaggedHandler 16
+ * opens the main screen), else it opens the login screen.
  */
 public class AppLaunch1Activity extends AppCompatActivity {
   @Override
@@ -38,6 +39,7 @@ public class AppLaunch1Activity extends AppCompatActivity {
 
   private void onAppKey(String appKey) {
     IMKitClient.init(getApplicationContext(), appKey);
+    ChatKitClient.init();
     SharedPreferences kept = LoginCallback.keptLogin(this);
     String account = kept.getString("account", "");
     String token = kept.getString("token", "");
