@@ -7,10 +7,8 @@ import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
  * Hears how clearing the cache files ended, and logs it; the screen resets its size label itself.
  */
 public final class CacheClearCallback implements FetchCallback {
-    public final int type;
-
+    /** The type that the caller passes changes nothing here. */
     public CacheClearCallback(int type) {
-        this.type = type;
     }
 
     @Override

@@ -14,32 +14,23 @@ import dl9wu.burz3.xmc24.ui.activity.MainActivity;
  * Hears the IM log-in that follows the app server's log-in: on success the login is kept, for
  * the next launch, and the main screen opens; on failure the user is told.
  */
-public final class LoginCallback implements FetchCallback {
+public class LoginCallback implements FetchCallback {
     private static final String KEPT_LOGIN = "kept_login";
 
-    public final Activity activity;
-    public final String account;
-    public final String token;
-    public final int type;
-    public final boolean autoLogin;
+    private final Activity activity;
+    private final String account;
+    private final String token;
 
+    /** The type and autoLogin that the callers pass change nothing here. */
     public LoginCallback(Activity activity, String account, String token, int type, boolean autoLogin) {
         this.activity = activity;
         this.account = account;
         this.token = token;
-        this.type = type;
-        this.autoLogin = autoLogin;
     }
 
     /** The kept login: its "account" and "token", empty when none is kept. */
     public static SharedPreferences keptLogin(Context context) {
         return context.getSharedPreferences(KEPT_LOGIN, Context.MODE_PRIVATE);
-    }
-
-    public static void keep(Activity activity, String account, String token) {
-        keptLogin(activity).edit().putString("account", account).putString("token", token).apply();
-        activity.startActivity(new Intent(activity, MainActivity.class));
-        activity.finish();
     }
 
     public static void forget(Context context) {
@@ -48,7 +39,9 @@ public final class LoginCallback implements FetchCallback {
 
     @Override
     public void onSuccess(Object data) {
-        keep(activity, account, token);
+        keptLogin(activity).edit().putString("account", account).putString("token", token).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
     }
 
     @Override

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The kit's title bar with a back button: a horizontal row.
  */
 public class BackTitleBar extends LinearLayout {
-  public BackTitleBar(Context context) {
-    super(context);
-  }
-
   public BackTitleBar(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

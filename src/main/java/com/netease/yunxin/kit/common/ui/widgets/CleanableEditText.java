@@ -8,10 +8,6 @@ import android.widget.EditText;
  * The kit's text field that can be cleared.
  */
 public class CleanableEditText extends EditText {
-  public CleanableEditText(Context context) {
-    super(context);
-  }
-
   public CleanableEditText(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

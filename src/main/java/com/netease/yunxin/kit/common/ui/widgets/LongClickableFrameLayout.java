@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The kit's frame layout for rows that take long clicks.
  */
 public class LongClickableFrameLayout extends FrameLayout {
-  public LongClickableFrameLayout(Context context) {
-    super(context);
-  }
-
   public LongClickableFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The kit's frame layout for rounded corners.
  */
 public class RoundFrameLayout extends FrameLayout {
-  public RoundFrameLayout(Context context) {
-    super(context);
-  }
-
   public RoundFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

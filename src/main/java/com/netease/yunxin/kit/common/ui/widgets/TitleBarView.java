@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The kit's title bar: a horizontal row.
  */
 public class TitleBarView extends LinearLayout {
-  public TitleBarView(Context context) {
-    super(context);
-  }
-
   public TitleBarView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

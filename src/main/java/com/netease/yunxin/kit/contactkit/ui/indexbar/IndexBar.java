@@ -8,10 +8,6 @@ import android.view.View;
  * The contact list's letter index bar beside the list.
  */
 public class IndexBar extends View {
-  public IndexBar(Context context) {
-    super(context);
-  }
-
   public IndexBar(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The kit's user info page: a column of the user's details.
  */
 public class ContactInfoView extends LinearLayout {
-  public ContactInfoView(Context context) {
-    super(context);
-  }
-
   public ContactInfoView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

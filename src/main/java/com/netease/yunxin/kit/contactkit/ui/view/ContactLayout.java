@@ -8,11 +8,6 @@ import android.widget.LinearLayout;
  * The kit's contacts page: its title bar above the contact list, in a column.
  */
 public class ContactLayout extends LinearLayout {
-  public ContactLayout(Context context) {
-    super(context);
-    setOrientation(VERTICAL);
-  }
-
   public ContactLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(VERTICAL);

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The kit's contact list: a frame for the list, its empty state and index bar.
  */
 public class ContactListView extends FrameLayout {
-  public ContactListView(Context context) {
-    super(context);
-  }
-
   public ContactListView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

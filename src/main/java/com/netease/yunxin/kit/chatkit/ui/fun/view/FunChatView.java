@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The whole chat page in the fun style: title, message list and input, in a column.
  */
 public class FunChatView extends LinearLayout {
-  public FunChatView(Context context) {
-    super(context);
-  }
-
   public FunChatView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

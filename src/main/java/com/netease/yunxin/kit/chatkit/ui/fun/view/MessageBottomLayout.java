@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The chat page's input area at the bottom, in the fun style.
  */
 public class MessageBottomLayout extends FrameLayout {
-  public MessageBottomLayout(Context context) {
-    super(context);
-  }
-
   public MessageBottomLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

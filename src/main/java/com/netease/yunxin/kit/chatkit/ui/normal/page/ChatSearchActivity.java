@@ -1,19 +1,16 @@
 package com.netease.yunxin.kit.chatkit.ui.normal.page;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.netease.yunxin.kit.chatkit.ui.databinding.FunChatSearchViewHolderBinding;
-import com.netease.yunxin.kit.chatkit.ui.fun.viewholder.FunSearchMessageViewHolder;
+import com.netease.yunxin.kit.chatkit.ui.fun.page.FunChatSearchActivity;
 import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 
 /** The page that searches a conversation's messages; its rows are the kit's one search row. */
 public class ChatSearchActivity extends AppCompatActivity {
   /** A row of found messages. */
   public static BaseViewHolder j(ViewGroup parent, int viewType) {
-    return new FunSearchMessageViewHolder(
-        FunChatSearchViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    return FunChatSearchActivity.j(parent, viewType);
   }
 }

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The whole chat page: title, message list and input, in a column.
  */
 public class ChatView extends LinearLayout {
-  public ChatView(Context context) {
-    super(context);
-  }
-
   public ChatView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

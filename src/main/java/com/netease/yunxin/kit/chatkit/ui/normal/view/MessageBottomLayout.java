@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The chat page's input area at the bottom.
  */
 public class MessageBottomLayout extends FrameLayout {
-  public MessageBottomLayout(Context context) {
-    super(context);
-  }
-
   public MessageBottomLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

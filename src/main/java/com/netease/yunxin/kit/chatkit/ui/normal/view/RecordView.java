@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The voice-record panel.
  */
 public class RecordView extends FrameLayout {
-  public RecordView(Context context) {
-    super(context);
-  }
-
   public RecordView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The AI translation bar above the input: a horizontal row.
  */
 public class AiTranslateView extends LinearLayout {
-  public AiTranslateView(Context context) {
-    super(context);
-  }
-
   public AiTranslateView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

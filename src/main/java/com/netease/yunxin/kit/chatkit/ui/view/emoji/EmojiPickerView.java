@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The emoji picker: a vertical panel.
  */
 public class EmojiPickerView extends LinearLayout {
-  public EmojiPickerView(Context context) {
-    super(context);
-  }
-
   public EmojiPickerView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

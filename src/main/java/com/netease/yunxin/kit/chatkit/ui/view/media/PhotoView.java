@@ -8,14 +8,10 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 /**
- * An image that the user can drag around: scroll gestures move it, a double tap puts it back.
+ * An image that the user can drag around: scroll gestures move it.
  */
-public class PhotoView extends ImageView implements GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener {
+public class PhotoView extends ImageView implements GestureDetector.OnGestureListener {
   private final Matrix imageMatrix = new Matrix();
-
-  public PhotoView(Context context) {
-    this(context, null);
-  }
 
   public PhotoView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -50,23 +46,6 @@ public class PhotoView extends ImageView implements GestureDetector.OnGestureLis
 
   @Override
   public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-    return false;
-  }
-
-  @Override
-  public boolean onSingleTapConfirmed(MotionEvent e) {
-    return false;
-  }
-
-  @Override
-  public boolean onDoubleTap(MotionEvent e) {
-    imageMatrix.reset();
-    setImageMatrix(imageMatrix);
-    return true;
-  }
-
-  @Override
-  public boolean onDoubleTapEvent(MotionEvent e) {
     return false;
   }
 }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * The chat page's message list.
  */
 public class ChatMessageListView extends FrameLayout {
-  public ChatMessageListView(Context context) {
-    super(context);
-  }
-
   public ChatMessageListView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -8,11 +8,6 @@ import android.widget.LinearLayout;
  * The kit's conversation list: a column of its conversations.
  */
 public class ConversationView extends LinearLayout {
-  public ConversationView(Context context) {
-    super(context);
-    setOrientation(VERTICAL);
-  }
-
   public ConversationView(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(VERTICAL);

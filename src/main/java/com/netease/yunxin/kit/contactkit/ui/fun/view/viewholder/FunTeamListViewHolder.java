@@ -2,27 +2,14 @@ package com.netease.yunxin.kit.contactkit.ui.fun.view.viewholder;
 
 import android.view.View;
 
-import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunMessageClickListener;
-import com.netease.yunxin.kit.common.ui.utils.AvatarColor;
-import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 import com.netease.yunxin.kit.contactkit.ui.databinding.FunTeamListViewHolderBinding;
 import com.netease.yunxin.kit.contactkit.ui.model.BaseContactBean;
+import com.netease.yunxin.kit.contactkit.ui.view.viewholder.ContactBeanViewHolder;
 
 /** A team in the list of teams; a click tells the item listener. */
-public class FunTeamListViewHolder extends BaseViewHolder<BaseContactBean> {
-  private final FunTeamListViewHolderBinding binding;
-
+public class FunTeamListViewHolder extends ContactBeanViewHolder {
   public FunTeamListViewHolder(FunTeamListViewHolderBinding binding) {
-    super(binding.getRoot());
-    this.binding = binding;
-  }
-
-  @Override
-  public void onBindData(BaseContactBean data, int position) {
-    this.position = position;
-    binding.tvName.setText(data.name);
-    binding.avatarView.setData(data.avatar, data.name, AvatarColor.avatarColor(data.id));
-    binding.getRoot().setOnClickListener(new FunMessageClickListener(12, this, data));
+    super(binding.getRoot(), binding.tvName, binding.avatarView, 12);
   }
 
   public static void onTeamClick(FunTeamListViewHolder holder, BaseContactBean bean, View view) {

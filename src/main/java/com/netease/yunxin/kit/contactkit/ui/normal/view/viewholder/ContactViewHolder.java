@@ -2,28 +2,23 @@ package com.netease.yunxin.kit.contactkit.ui.normal.view.viewholder;
 
 import android.view.View;
 
-import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunMessageClickListener;
-import com.netease.yunxin.kit.common.ui.utils.AvatarColor;
-import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 import com.netease.yunxin.kit.contactkit.ui.databinding.SearchUserItemLayoutBinding;
 import com.netease.yunxin.kit.contactkit.ui.model.BaseContactBean;
+import com.netease.yunxin.kit.contactkit.ui.view.viewholder.ContactBeanViewHolder;
 
 /** A friend in the contact list, with its account under its name; a click tells the item listener. */
-public class ContactViewHolder extends BaseViewHolder<BaseContactBean> {
+public class ContactViewHolder extends ContactBeanViewHolder {
   private final SearchUserItemLayoutBinding binding;
 
   public ContactViewHolder(SearchUserItemLayoutBinding binding) {
-    super(binding.getRoot());
+    super(binding.getRoot(), binding.tvName, binding.cavUserIcon, 15);
     this.binding = binding;
   }
 
   @Override
   public void onBindData(BaseContactBean data, int position) {
-    this.position = position;
-    binding.tvName.setText(data.name);
+    super.onBindData(data, position);
     binding.tvNickName.setText(data.id);
-    binding.cavUserIcon.setData(data.avatar, data.name, AvatarColor.avatarColor(data.id));
-    binding.getRoot().setOnClickListener(new FunMessageClickListener(15, this, data));
   }
 
   public static void onContactClick(ContactViewHolder holder, BaseContactBean bean, View view) {

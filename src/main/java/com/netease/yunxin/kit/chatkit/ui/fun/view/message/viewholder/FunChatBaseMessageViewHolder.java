@@ -9,8 +9,6 @@ import com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.options.Message
 
 /** A message row in the fun style: each part of the row tells the item listener of its clicks. */
 public abstract class FunChatBaseMessageViewHolder extends ChatBaseMessageViewHolder {
-  public MessageStatusUIOption statusOption = new MessageStatusUIOption();
-
   protected FunChatBaseMessageViewHolder(ViewGroup parent) {
     super(parent);
   }
@@ -22,7 +20,7 @@ public abstract class FunChatBaseMessageViewHolder extends ChatBaseMessageViewHo
     nameTv.setOnClickListener(new FunChatBaseClickListener(this, 1));
     contentView.setOnClickListener(new FunChatBaseBeanClickListener(this, data, 0));
     itemView.setOnClickListener(new FunChatBaseBeanClickListener(this, data, 1));
-    statusView.setOnClickListener(new FunMessageClickListener(1, this, statusOption));
+    statusView.setOnClickListener(new FunMessageClickListener(1, this, new MessageStatusUIOption()));
   }
 
   /** A click on the sender's avatar. */
@@ -45,12 +43,8 @@ public abstract class FunChatBaseMessageViewHolder extends ChatBaseMessageViewHo
     holder.clickItem(view, bean);
   }
 
-  /** A click on the not-sent flag goes to the option's listener, else to the item listener. */
+  /** A click on the not-sent flag. */
   public static void onStatusClick(FunChatBaseMessageViewHolder holder, MessageStatusUIOption option, View view) {
-    if (option.failedFlagClickListener != null) {
-      option.failedFlagClickListener.onClick(view);
-    } else {
-      holder.clickItem(view, holder.currentMessage);
-    }
+    holder.clickItem(view, holder.currentMessage);
   }
 }

@@ -1,8 +1,5 @@
 package com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.options;
 
-import android.view.View;
-
-/** How a message row's send status behaves: a click on a failed status goes to this listener. */
+/** How a message row's send status behaves; a click on the status carries it to its handler. */
 public class MessageStatusUIOption {
-  public View.OnClickListener failedFlagClickListener;
 }

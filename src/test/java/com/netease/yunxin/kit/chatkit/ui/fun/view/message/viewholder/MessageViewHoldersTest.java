@@ -78,13 +78,6 @@ public class MessageViewHoldersTest {
     assertEquals(Arrays.asList("click 2", "click 2", "click 2", "click 2", "click 2"), heard.events);
     assertEquals(Arrays.asList(bean, bean, bean, bean, bean), heard.data);
 
-    View[] failedClick = new View[1];
-    fun.statusOption.failedFlagClickListener = v -> failedClick[0] = v;
-    fun.onBindData(bean, 2);
-    fun.statusView.performClick();
-    assertEquals(fun.statusView, failedClick[0]);
-    assertEquals(5, heard.events.size());
-
     NormalChatBaseMessageViewHolder normal =
         new com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.ChatTextMessageViewHolder(parent);
     normal.setItemListener(heard);
