@@ -128,6 +128,11 @@ public class AppFlowTest {
 
     AppHost.waitFor(() -> main.webFragment.url != null);
     assertEquals(AppServer.PAGE_URL, shadowOf(main.webFragment.binding.webView).getLastLoadedUrl());
+    main.webFragment.binding.webView.loadUrl("about:blank");
+    tabBar.getChildAt(2).performClick();
+    Thread.sleep(300);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("about:blank", shadowOf(main.webFragment.binding.webView).getLastLoadedUrl());
 
     ViewGroup conversations = main.findViewById(
         com.netease.yunxin.kit.conversationkit.local.ui.R.id.conversationView);

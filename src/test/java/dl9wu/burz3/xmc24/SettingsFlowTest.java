@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import app.fragment.ContactFragment;
 import app.session.LoginCallback;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -24,6 +25,7 @@ import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.provider.V2MessageProvider;
 
 import dl9wu.burz3.xmc24.ui.activity.ClearCacheActivity;
+import dl9wu.burz3.xmc24.ui.activity.MainActivity;
 import dl9wu.burz3.xmc24.ui.activity.SettingActivity;
 import dl9wu.burz3.xmc24.ui.activity.SettingNotifyActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.UserAuthenticationActivity;
@@ -131,5 +133,16 @@ public class SettingsFlowTest {
     ClearCacheActivity cache = open(ClearCacheActivity.class);
     cache.binding.backButton.performClick();
     assertTrue(setting.isFinishing() && notify.isFinishing() && cache.isFinishing());
+  }
+
+  @Test
+  public void settingsScreensOpenFromTheMainScreen() throws Exception {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ((ContactFragment) main.lastTabFragment).binding.settingsButton.performClick();
+    SettingActivity settings = (SettingActivity) AppHost.next(main);
+    settings.binding.notifyRow.performClick();
+    assertTrue(AppHost.next(settings) instanceof SettingNotifyActivity);
+    settings.binding.cacheRow.performClick();
+    assertTrue(AppHost.next(settings) instanceof ClearCacheActivity);
   }
 }
