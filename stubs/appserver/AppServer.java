@@ -33,18 +33,12 @@ public final class AppServer {
 
   private final Map<String, Account> accounts = new ConcurrentHashMap<>();
   private final Gson gson = new Gson();
-  private HttpServer server;
 
   /** Starts serving on 127.0.0.1 at PORT. */
-  public synchronized AppServer start() throws IOException {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+  public void start() throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
     server.createContext("/api/", this::handle);
     server.start();
-    return this;
-  }
-
-  public synchronized void stop() {
-    server.stop(0);
   }
 
   private void handle(HttpExchange exchange) throws IOException {
@@ -142,10 +136,5 @@ public final class AppServer {
           URLDecoder.decode(value, StandardCharsets.UTF_8));
     }
     return query;
-  }
-
-  public static void main(String[] args) throws IOException {
-    new AppServer().start();
-    System.out.println("app server stand-in on http://127.0.0.1:" + PORT + "/");
   }
 }

@@ -7,10 +7,7 @@ import android.os.Parcelable;
 import app.coordinator.SavedState;
 
 public final class StateCreator<T> implements Parcelable.ClassLoaderCreator<T> {
-  public final int kind;
-
   public StateCreator(int kind) {
-    this.kind = kind;
   }
 
   @Override

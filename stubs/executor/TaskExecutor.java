@@ -1,17 +1,5 @@
-// Stand-in for Glide's executor: runs tasks on the executor it wraps.
+// Stand-in for Glide's executor; the engine that would run tasks on it is not rebuilt.
 package executor;
 
-import java.util.concurrent.Executor;
-
-public final class TaskExecutor implements Executor {
-  private final Executor delegate;
-
-  public TaskExecutor(Executor delegate) {
-    this.delegate = delegate;
-  }
-
-  @Override
-  public void execute(Runnable task) {
-    delegate.execute(task);
-  }
+public final class TaskExecutor {
 }

@@ -1,14 +1,9 @@
-// Stand-in for AndroidX's soft keyboard controller: the view it works through.
+// Stand-in for AndroidX's soft keyboard controller; nothing in the app shows or hides the keyboard through it.
 package insets;
 
 import android.view.View;
 
 public final class ViewHandle {
-  public final View view;
-  public final int kind;
-
   public ViewHandle(View view, int kind) {
-    this.view = view;
-    this.kind = kind;
   }
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.data.e_2;
 public final class AssetModelLoader implements DataFetcher {
   private static final String ASSET_PREFIX = "file:///android_asset/";
 
-  public final int kind;
+  private final int kind;
   private final AssetManager assets;
   private final AssetFetcherBuilder builder;
   private final Resources resources;

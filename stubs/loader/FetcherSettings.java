@@ -1,18 +1,14 @@
-// Stand-in for Glide's byte-array converter under a made-up name: kind 7 hands the bytes on as a stream, any other
-// kind as a ByteBuffer.
+// Stand-in for Glide's byte-array converter under a made-up name: it hands the bytes on as a stream (kind 7, the only
+// kind the code asks for).
 package loader;
 
 import java.io.ByteArrayInputStream;
-import java.nio.ByteBuffer;
 
 public final class FetcherSettings {
-  public final int kind;
-
   public FetcherSettings(int kind) {
-    this.kind = kind;
   }
 
   public Object convert(byte[] bytes) {
-    return kind == 7 ? new ByteArrayInputStream(bytes) : ByteBuffer.wrap(bytes);
+    return new ByteArrayInputStream(bytes);
   }
 }

@@ -4,11 +4,9 @@ package loader;
 import com.bumptech.glide.load.data.e_2;
 
 public final class SettingsDataFetcher implements DataFetcher {
-  public final int kind;
   private final FetcherSettings settings;
 
   public SettingsDataFetcher(int kind, FetcherSettings settings) {
-    this.kind = kind;
     this.settings = settings;
   }
 

@@ -1,12 +1,9 @@
-// Stand-in for AppCompat's text view helper: the text view it serves.
+// Stand-in for AppCompat's text view helper; nothing in the app asks it for anything.
 package textwidget;
 
 import android.widget.TextView;
 
 public final class TextViewHelper {
-  public final TextView view;
-
   public TextViewHelper(TextView view) {
-    this.view = view;
   }
 }

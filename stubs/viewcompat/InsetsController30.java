@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat's implementation from API 30: the framework controller.
+// Stand-in for AndroidX WindowInsetsControllerCompat's implementation from API 30: the window it controls.
 package viewcompat;
 
 import android.view.Window;
@@ -7,12 +7,8 @@ import android.view.WindowInsetsController;
 import insets.ViewHandle;
 
 public final class InsetsController30 {
-  public final WindowInsetsController controller;
-  public final ViewHandle handle;
   public Window window;
 
   public InsetsController30(WindowInsetsController controller, ViewHandle handle) {
-    this.controller = controller;
-    this.handle = handle;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat's implementation below API 26: the window and keyboard handle.
+// Stand-in for AndroidX WindowInsetsControllerCompat's implementation below API 26; nothing in the app asks it for
+// anything.
 package viewcompat;
 
 import android.view.Window;
@@ -6,11 +7,6 @@ import android.view.Window;
 import insets.ViewHandle;
 
 public class LegacyInsetsController {
-  public final Window window;
-  public final ViewHandle handle;
-
   public LegacyInsetsController(Window window, ViewHandle handle) {
-    this.window = window;
-    this.handle = handle;
   }
 }

@@ -17,7 +17,9 @@ import fetcher.FetchSource;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -72,7 +74,7 @@ public class AnimationFetchTest {
 
   private ParseResult fetch(String path) throws Exception {
     String url = url(path);
-    try (HttpConnection connection = new FetchSource().fetch(url)) {
+    try (HttpConnection connection = new HttpConnection((HttpURLConnection) new URL(url).openConnection())) {
       assertNull(connection.readErrorBody());
       TaggedHandler fetcher = new TaggedHandler(new MultiTypeHandler(10, new CacheDirProvider(context)), new FetchSource());
       return fetcher.fetchComposition(url, connection.connection.getInputStream(),

@@ -11,16 +11,22 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
 import com.bumptech.glide.load.data.e_2;
+import com.sun.net.httpserver.HttpServer;
 
 import encoding.EncodeOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import loader.DataFetcher;
 import loader.LoadOptions;
+import loader.ModelLoader;
 
 import pool.ByteArrayPool;
 
@@ -42,7 +48,7 @@ public class ImageLoadingTest {
   }
 
   @Test
-  public void uriResourceAndSettingsLoadersReturnTheData() throws Exception {
+  public void uriResourceSettingsAndAssetLoadersReturnTheData() throws Exception {
     File file = new File(context.getCacheDir(), "data.bin");
     Files.write(file.toPath(), new byte[] {1, 2, 3});
     Uri uri = Uri.fromFile(file);
@@ -55,7 +61,7 @@ public class ImageLoadingTest {
     assertArrayEquals(new byte[] {1, 2, 3}, readAll((InputStream) uriLoader.buildLoadData(uri, 0, 0).loadData()));
 
     DataFetcher resourceLoader = new TaggedHandler(6, context.getResources()).build(options);
-    byte[] png = readAll((InputStream) resourceLoader.buildLoadData(dl9wu.burz3.xmc24.R.drawable.tint_root_1, 0, 0).loadData());
+    byte[] png = readAll((InputStream) resourceLoader.buildLoadData(dl9wu.burz3.xmc24.R.drawable.progress_track, 0, 0).loadData());
     assertEquals('P', png[1]);
 
     DataFetcher settingsLoader = new TaggedHandler().build(options);
@@ -63,6 +69,37 @@ public class ImageLoadingTest {
 
     e_2 descriptor = new MultiTypeHandler(8, context.getContentResolver()).build(options).buildLoadData(uri, 0, 0);
     assertEquals(3, ((AssetFileDescriptor) descriptor.loadData()).getLength());
+
+    Uri asset = Uri.parse("file:///android_asset/images/android-logo-mask.png");
+    ModelLoader assetLoader = new MultiTypeHandler(5, context.getAssets()).build(options);
+    assertTrue(assetLoader.handles(asset));
+    assertEquals('P', readAll((InputStream) assetLoader.buildLoadData(asset, 0, 0).loadData())[1]);
+  }
+
+  @Test
+  public void urlLoaderFetchesTheBodyOrFailsWithTheErrorBody() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      boolean found = exchange.getRequestURI().getPath().equals("/img");
+      byte[] body = (found ? "image" : "gone").getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+    try {
+      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      ModelLoader urlLoader = new MultiTypeHandler(9).build(new LoadOptions());
+      assertTrue(urlLoader.handles(base + "/img"));
+      e_2 fetcher = urlLoader.buildLoadData(base + "/img", 0, 0);
+      assertEquals("image", new String(readAll((InputStream) fetcher.loadData()), StandardCharsets.UTF_8));
+      fetcher.cleanup();
+      IOException missing = assertThrows(IOException.class, () -> urlLoader.buildLoadData(base + "/x", 0, 0).loadData());
+      assertEquals("Unable to fetch " + base + "/x. Failed with 404\ngone\n", missing.getMessage());
+    } finally {
+      server.stop(0);
+    }
   }
 
   @Test

@@ -1,7 +1,6 @@
 package app.lottie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,6 +88,6 @@ public class ViewPiecesTest {
     assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
     assertEquals(3, info.getExtras().getInt("n"));
     assertSame(clip, info.getClip());
-    assertFalse(info.getSource() != ContentInfo.SOURCE_CLIPBOARD);
+    assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
   }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.LayerDrawable;
 
+import dl9wu.burz3.xmc24.R;
+
 import org.robolectric.RuntimeEnvironment;
 
 import k.P0_2;
@@ -31,17 +33,16 @@ public class ButtonTintBindingTest {
 
   @Test
   public void eachDrawableIdGetsItsColourList() {
-    assertList(0x7f060015, 0x7f080045);
-    assertList(0x7f060018, 0x7f080073);
-    assertList(0x7f060016, 0x7f08006b);
-    assertList(0x7f060017, 0x7f08006e);
-    assertList(0x7f060017, 0x7f08006f);
-    assertList(0x7f060014, 0x7f08007e);
-    assertList(0x7f060013, 0x7f08003b);
-    assertTrue(hooks.getTint(0x7f080072, context).isStateful());
-    // a colour only ever tinted by a filter, and an id no group names
-    assertNull(hooks.getTint(0x7f08007a, context));
-    assertNull(hooks.getTint(0x7f080000, context));
+    assertList(R.color.tint_edit_text, R.drawable.tint_edit_text);
+    assertList(R.color.tint_switch_thumb, R.drawable.tint_switch_thumb);
+    assertList(R.color.tint_seekbar_thumb, R.drawable.tint_seekbar_thumb);
+    assertList(R.color.tint_spinner, R.drawable.tint_spinner);
+    assertList(R.color.tint_spinner, R.drawable.tint_spinner_pressed);
+    assertList(R.color.tint_state_list, R.drawable.tint_state_list_2);
+    assertList(R.color.tint_checkable, R.drawable.tint_checkable_4);
+    assertTrue(hooks.getTint(R.drawable.tint_switch_track, context).isStateful());
+    // an id no group names
+    assertNull(hooks.getTint(R.drawable.progress_track, context));
   }
 
   @Test

@@ -19,7 +19,6 @@ public class Chip extends CheckBox {
   public ChipBackgroundDrawable e;
   /** The close icon's click listener. */
   public View.OnClickListener h;
-  private CharSequence closeIconContentDescription;
 
   public Chip(Context context) {
     this(context, null);
@@ -48,11 +47,8 @@ public class Chip extends CheckBox {
         ? new Rect(0, 0, side, side) : new Rect(chip.getWidth() - side, 0, chip.getWidth(), side);
   }
 
+  /** The close icon's own description: none is set in the app, so the helper builds one from the text. */
   public CharSequence getCloseIconContentDescription() {
-    return closeIconContentDescription;
-  }
-
-  public void setCloseIconContentDescription(CharSequence description) {
-    closeIconContentDescription = description;
+    return null;
   }
 }
