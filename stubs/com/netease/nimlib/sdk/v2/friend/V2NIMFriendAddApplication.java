@@ -7,23 +7,17 @@ public class V2NIMFriendAddApplication {
   final String applicantAccountId;
   final String recipientAccountId;
   final String postscript;
-  final long timestamp;
   V2NIMFriendAddApplicationStatus status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT;
   boolean read;
 
-  V2NIMFriendAddApplication(String applicant, String recipient, String postscript, long timestamp) {
+  V2NIMFriendAddApplication(String applicant, String recipient, String postscript) {
     this.applicantAccountId = applicant;
     this.recipientAccountId = recipient;
     this.postscript = postscript;
-    this.timestamp = timestamp;
   }
 
   public String getApplicantAccountId() {
     return applicantAccountId;
-  }
-
-  public String getRecipientAccountId() {
-    return recipientAccountId;
   }
 
   public String getPostscript() {
@@ -32,9 +26,5 @@ public class V2NIMFriendAddApplication {
 
   public V2NIMFriendAddApplicationStatus getStatus() {
     return status;
-  }
-
-  public boolean isRead() {
-    return read;
   }
 }

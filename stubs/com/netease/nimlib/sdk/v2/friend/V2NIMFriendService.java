@@ -84,7 +84,7 @@ public class V2NIMFriendService {
       befriend(store.account, accountId);
     } else {
       V2NIMFriendAddApplication application =
-          new V2NIMFriendAddApplication(store.account, accountId, params.getPostscript(), store.now());
+          new V2NIMFriendAddApplication(store.account, accountId, params.getPostscript());
       store.applications.add(application);
       store.notify(accountId, () -> {
         for (V2NIMFriendListener listener : listeners) {

@@ -6,44 +6,24 @@ public class V2NIMCollection {
   final int collectionType;
   final String collectionData;
   final String uniqueId;
-  final long createTime;
   String serverExtension;
-  long updateTime;
 
-  V2NIMCollection(String collectionId, int collectionType, String collectionData, String uniqueId, long createTime) {
+  V2NIMCollection(String collectionId, int collectionType, String collectionData, String uniqueId) {
     this.collectionId = collectionId;
     this.collectionType = collectionType;
     this.collectionData = collectionData;
     this.uniqueId = uniqueId;
-    this.createTime = createTime;
-    this.updateTime = createTime;
   }
 
   public String getCollectionId() {
     return collectionId;
   }
 
-  public int getCollectionType() {
-    return collectionType;
-  }
-
   public String getCollectionData() {
     return collectionData;
   }
 
-  public String getUniqueId() {
-    return uniqueId;
-  }
-
   public String getServerExtension() {
     return serverExtension;
-  }
-
-  public long getCreateTime() {
-    return createTime;
-  }
-
-  public long getUpdateTime() {
-    return updateTime;
   }
 }

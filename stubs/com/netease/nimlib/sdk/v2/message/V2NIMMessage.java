@@ -3,13 +3,11 @@
 package com.netease.nimlib.sdk.v2.message;
 
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
-import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
 import com.netease.nimlib.sdk.v2.message.model.V2NIMMessageStatus;
 import com.netease.nimlib.v2.k.b.d_2;
 
 public class V2NIMMessage implements V2NIMMessageRefer {
   final String messageClientId;
-  final V2NIMMessageType messageType;
   final String text;
   final V2NIMMessageAttachment attachment;
   String messageServerId;
@@ -24,16 +22,15 @@ public class V2NIMMessage implements V2NIMMessageRefer {
   /** False for a message only kept locally: inserted, saved, or its roaming copy cleared. */
   boolean cloud;
 
-  protected V2NIMMessage(String messageClientId, V2NIMMessageType messageType, String text, V2NIMMessageAttachment attachment) {
+  protected V2NIMMessage(String messageClientId, String text, V2NIMMessageAttachment attachment) {
     this.messageClientId = messageClientId;
-    this.messageType = messageType;
     this.text = text;
     this.attachment = attachment;
   }
 
   /** The copy that another participant keeps. */
   V2NIMMessage copyFor(String conversationId) {
-    V2NIMMessage copy = new d_2(messageClientId, messageType, text, attachment);
+    V2NIMMessage copy = new d_2(messageClientId, text, attachment);
     copy.messageServerId = messageServerId;
     copy.conversationId = conversationId;
     copy.conversationType = conversationType;
@@ -71,10 +68,6 @@ public class V2NIMMessage implements V2NIMMessageRefer {
   @Override
   public long getCreateTime() {
     return createTime;
-  }
-
-  public V2NIMMessageType getMessageType() {
-    return messageType;
   }
 
   public String getText() {

@@ -2,27 +2,14 @@
 package com.netease.nimlib.sdk.v2.message;
 
 public class V2NIMMessageQuickComment {
-  final String messageClientId;
   final String operatorId;
   final int index;
   final String serverExtension;
-  final long createTime;
 
-  V2NIMMessageQuickComment(String messageClientId, String operatorId, int index, String serverExtension,
-      long createTime) {
-    this.messageClientId = messageClientId;
+  V2NIMMessageQuickComment(String operatorId, int index, String serverExtension) {
     this.operatorId = operatorId;
     this.index = index;
     this.serverExtension = serverExtension;
-    this.createTime = createTime;
-  }
-
-  public String getMessageClientId() {
-    return messageClientId;
-  }
-
-  public String getOperatorId() {
-    return operatorId;
   }
 
   public int getIndex() {
@@ -31,9 +18,5 @@ public class V2NIMMessageQuickComment {
 
   public String getServerExtension() {
     return serverExtension;
-  }
-
-  public long getCreateTime() {
-    return createTime;
   }
 }

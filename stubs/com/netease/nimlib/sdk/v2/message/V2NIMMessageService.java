@@ -25,30 +25,18 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2NIMMessageService {
   private static final V2NIMErrorCode INVALID = V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER;
   private static final V2NIMErrorCode NOT_EXIST = V2NIMErrorCode.V2NIM_ERROR_CODE_RESOURCE_NOT_EXIST;
   private static final V2NIMErrorCode EXISTS = V2NIMErrorCode.V2NIM_ERROR_CODE_RESOURCE_ALREADY_EXIST;
 
-  private final List<V2NIMMessageListener> listeners = new CopyOnWriteArrayList<>();
   private final Store store = Store.get();
-
-  public void addMessageListener(V2NIMMessageListener listener) {
-    listeners.add(listener);
-  }
-
-  public void removeMessageListener(V2NIMMessageListener listener) {
-    listeners.remove(listener);
-  }
 
   private List<V2NIMMessage> mine() {
     return Store.listOf(store.messages, store.account);
@@ -106,7 +94,7 @@ public class V2NIMMessageService {
 
   /**
    * Sends to a P2P or team conversation. A file message's file is uploaded first, with progress.
-   * Every participant gets a copy; the others hear of it.
+   * Every participant gets a copy.
    */
   public void sendMessage(V2NIMMessage message, String conversationId, V2NIMSendMessageParams params,
       V2NIMSuccessCallback<? super V2NIMMessage> success, V2NIMFailureCallback failure, V2NIMProgressCallback progress) {
@@ -160,13 +148,7 @@ public class V2NIMMessageService {
         continue;
       }
       String seen = V2NIMConversationIdUtil.conversationId(participant, isTeam(type) ? target : store.account, type);
-      V2NIMMessage copy = message.copyFor(seen);
-      Store.listOf(store.messages, participant).add(copy);
-      store.notify(participant, () -> {
-        for (V2NIMMessageListener listener : listeners) {
-          listener.onReceiveMessages(Collections.singletonList(copy));
-        }
-      });
+      Store.listOf(store.messages, participant).add(message.copyFor(seen));
     }
     success.onSuccess(message);
   }
@@ -301,7 +283,7 @@ public class V2NIMMessageService {
     success.onSuccess(result);
   }
 
-  /** Takes back an own message: every copy goes, with its pin and comments; all hear of it. */
+  /** Takes back an own message: every copy goes, with its pin and comments. */
   public void revokeMessage(V2NIMMessage message, V2NIMSuccessCallback<? super Void> success, V2NIMFailureCallback failure) {
     V2NIMMessage own = find(message, failure);
     if (own == null) {
@@ -315,18 +297,8 @@ public class V2NIMMessageService {
     store.pins.remove(id);
     store.quickComments.remove(id);
     store.teamReads.remove(id);
-    for (Map.Entry<String, List<V2NIMMessage>> entry : store.messages.entrySet()) {
-      for (Iterator<V2NIMMessage> it = entry.getValue().iterator(); it.hasNext(); ) {
-        V2NIMMessage copy = it.next();
-        if (copy.messageClientId.equals(id)) {
-          it.remove();
-          store.notify(entry.getKey(), () -> {
-            for (V2NIMMessageListener listener : listeners) {
-              listener.onMessageRevoked(Collections.singletonList(copy));
-            }
-          });
-        }
-      }
+    for (List<V2NIMMessage> copies : store.messages.values()) {
+      copies.removeIf(copy -> copy.messageClientId.equals(id));
     }
     success.onSuccess(null);
   }
@@ -413,8 +385,7 @@ public class V2NIMMessageService {
       Store.fail(failure, EXISTS, "already pinned: " + own);
       return;
     }
-    long now = store.now();
-    store.pins.put(own.messageClientId, new V2NIMMessagePin(own, store.account, serverExtension, now, now));
+    store.pins.put(own.messageClientId, new V2NIMMessagePin(own, serverExtension));
     success.onSuccess(null);
   }
 
@@ -430,7 +401,6 @@ public class V2NIMMessageService {
       return;
     }
     pin.serverExtension = serverExtension;
-    pin.updateTime = store.now();
     success.onSuccess(null);
   }
 
@@ -457,7 +427,7 @@ public class V2NIMMessageService {
     for (V2NIMMessage message : mine()) {
       V2NIMMessagePin pin = store.pins.get(message.messageClientId);
       if (pin != null && message.conversationId.equals(conversationId)) {
-        result.add(new V2NIMMessagePin(message, pin.operatorId, pin.serverExtension, pin.createTime, pin.updateTime));
+        result.add(new V2NIMMessagePin(message, pin.serverExtension));
       }
     }
     success.onSuccess(result);
@@ -481,7 +451,7 @@ public class V2NIMMessageService {
         return;
       }
     }
-    comments.add(new V2NIMMessageQuickComment(own.messageClientId, store.account, index, serverExtension, store.now()));
+    comments.add(new V2NIMMessageQuickComment(store.account, index, serverExtension));
     success.onSuccess(null);
   }
 
@@ -532,7 +502,7 @@ public class V2NIMMessageService {
       }
     }
     V2NIMCollection collection = new V2NIMCollection(store.newId(), params.getCollectionType(),
-        params.getCollectionData(), params.getUniqueId(), store.now());
+        params.getCollectionData(), params.getUniqueId());
     collections().add(collection);
     success.onSuccess(collection);
   }
@@ -545,7 +515,6 @@ public class V2NIMMessageService {
     for (V2NIMCollection own : collections()) {
       if (collection != null && own.collectionId.equals(collection.collectionId)) {
         own.serverExtension = serverExtension;
-        own.updateTime = store.now();
         success.onSuccess(own);
         return;
       }

@@ -56,7 +56,7 @@ public class V2NIMNotificationService {
       return;
     }
     V2NIMCustomNotification notification =
-        new V2NIMCustomNotification(store.account, target, content, store.now());
+        new V2NIMCustomNotification(store.account, content);
     success.onSuccess(null);
     for (String receiver : receivers) {
       store.notify(receiver, () -> {

@@ -5,12 +5,11 @@ import com.netease.nimlib.h.l_2;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageAttachment;
-import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 
 public class d_2 extends V2NIMMessage implements com.netease.nimlib.v2.k.a.a_2 {
-  public d_2(String messageClientId, V2NIMMessageType messageType, String text, V2NIMMessageAttachment attachment) {
-    super(messageClientId, messageType, text, attachment);
+  public d_2(String messageClientId, String text, V2NIMMessageAttachment attachment) {
+    super(messageClientId, text, attachment);
   }
 
   /** Whether the receivers are asked for read receipts. */

@@ -1,6 +1,7 @@
 package com.netease.nimlib.v2.k;
 
 import static com.netease.yunxin.kit.corekit.Calls.newAccount;
+import static com.netease.yunxin.kit.corekit.Calls.newTeam;
 import static com.netease.yunxin.kit.corekit.Calls.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,15 +16,12 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageService;
 import com.netease.nimlib.sdk.v2.message.V2NIMP2PMessageReadReceipt;
+import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceipt;
 import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceiptDetail;
 import com.netease.nimlib.sdk.v2.message.option.V2NIMMessageListOption;
 import com.netease.nimlib.sdk.v2.message.params.V2NIMSendMessageParams;
-import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
-import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
-import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import com.netease.yunxin.kit.corekit.Calls.Recorder;
-import com.netease.yunxin.kit.corekit.im2.provider.TeamProvider;
 import com.netease.yunxin.kit.corekit.im2.provider.V2MessageProvider;
 
 import java.util.Arrays;
@@ -54,13 +52,6 @@ public class ReceiptsTest {
     return list.get();
   }
 
-  private static String team(String... members) {
-    Recorder<V2NIMTeam> team = new Recorder<>();
-    TeamProvider.createTeam(new V2NIMCreateTeamParams("t", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null),
-        Arrays.asList(members), team);
-    return team.get().getTeamId();
-  }
-
   private static String conversation(String target, V2NIMConversationType type) {
     return V2NIMConversationIdUtil.conversationId(target, type);
   }
@@ -88,8 +79,8 @@ public class ReceiptsTest {
     String bob = newAccount("bob");
     String carol = newAccount("carol");
     String alice = newAccount("alice");
-    String first = team(bob, carol);
-    String second = team(bob);
+    String first = newTeam(bob, carol);
+    String second = newTeam(bob);
     V2NIMMessage asked = send(teamConversation(first), "read me", true);
     V2NIMMessage plain = send(teamConversation(first), "fyi", false);
     send(teamConversation(second), "elsewhere", true);
@@ -119,6 +110,10 @@ public class ReceiptsTest {
     assertEquals(Collections.singletonList(bob), all.getReadAccountList());
     assertEquals(Collections.singletonList(carol), all.getUnreadAccountList());
     assertEquals(1, all.getReadReceipt().getReadCount());
+    Recorder<List<V2NIMTeamMessageReadReceipt>> receipts = new Recorder<>();
+    V2MessageProvider.getTeamMessageReceipts(Collections.singletonList(asked), receipts);
+    assertEquals(1, receipts.get().get(0).getReadCount());
+    assertEquals(1, receipts.get().get(0).getUnreadCount());
     V2NIMTeamMessageReadReceiptDetail carolOnly = detail(asked, carol).get();
     assertEquals(Collections.emptyList(), carolOnly.getReadAccountList());
     assertEquals(Collections.singletonList(carol), carolOnly.getUnreadAccountList());
@@ -146,6 +141,9 @@ public class ReceiptsTest {
     assertFalse(service.isPeerRead(bobsFirst));
     V2MessageProvider.sendP2PMessageReceipt(bobsFirst, new Recorder<>());
     assertTrue(bobsFirst.getMessageStatus().getReadReceiptSent());
+    Recorder<Void> own = new Recorder<>();
+    V2MessageProvider.sendP2PMessageReceipt(send(conversation(alice, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P), "mine", false), own);
+    assertEquals(INVALID, (int) own.code);
 
     signIn(alice);
     assertTrue(service.isPeerRead(first));
@@ -154,7 +152,7 @@ public class ReceiptsTest {
     V2MessageProvider.getP2PMessageReceipt(withBob, receipt);
     assertEquals(first.getCreateTime(), receipt.get().getTimestamp());
     Recorder<V2NIMP2PMessageReadReceipt> notP2P = new Recorder<>();
-    V2MessageProvider.getP2PMessageReceipt(teamConversation(team(bob)), notP2P);
+    V2MessageProvider.getP2PMessageReceipt(teamConversation(newTeam(bob)), notP2P);
     assertEquals(INVALID, (int) notP2P.code);
   }
 }

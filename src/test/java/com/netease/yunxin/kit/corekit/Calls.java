@@ -4,6 +4,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.netease.nimlib.sdk.v2.auth.option.V2NIMLoginOption;
+import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
+import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
+import com.netease.nimlib.sdk.v2.team.model.V2NIMTeamMember;
+import com.netease.nimlib.store.Store;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.extend.ProgressFetchCallback;
 
@@ -11,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** Test helpers: a callback that records what it hears, and signing in through the kit. */
+/**
+ * Test helpers: a callback that records what it hears, signing in through the kit, and a team put
+ * straight into the stand-in's store (the app creates none).
+ */
 public final class Calls {
   private Calls() {
   }
@@ -26,6 +33,18 @@ public final class Calls {
     IMKitClient.login(account, "token", new V2NIMLoginOption(), login);
     login.get();
     return account;
+  }
+
+  /** A normal team of the signed-in account and the others, in that order; returns its id. */
+  public static String newTeam(String... others) {
+    Store store = Store.get();
+    V2NIMTeam team = new V2NIMTeam(store.newId(), V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "t", null);
+    store.teams.put(team.getTeamId(), team);
+    Store.listOf(store.teamMembers, team.getTeamId()).add(new V2NIMTeamMember(store.account));
+    for (String account : others) {
+      Store.listOf(store.teamMembers, team.getTeamId()).add(new V2NIMTeamMember(account));
+    }
+    return team.getTeamId();
   }
 
   public static final class Recorder<T> implements ProgressFetchCallback<T> {

@@ -7,15 +7,12 @@ public class V2NIMTeam {
   private final String teamId;
   private final V2NIMTeamType teamType;
   private final String name;
-  private final String ownerAccountId;
   private final String serverExtension;
 
-  public V2NIMTeam(String teamId, V2NIMTeamType teamType, String name, String ownerAccountId,
-      String serverExtension) {
+  public V2NIMTeam(String teamId, V2NIMTeamType teamType, String name, String serverExtension) {
     this.teamId = teamId;
     this.teamType = teamType;
     this.name = name;
-    this.ownerAccountId = ownerAccountId;
     this.serverExtension = serverExtension;
   }
 
@@ -29,10 +26,6 @@ public class V2NIMTeam {
 
   public String getName() {
     return name;
-  }
-
-  public String getOwnerAccountId() {
-    return ownerAccountId;
   }
 
   public String getServerExtension() {

@@ -4,28 +4,13 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.V2NIMError
 import com.netease.nimlib.sdk.v2.team.V2NIMTeamService
 import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType
-import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam
 import com.netease.nimlib.sdk.v2.team.option.V2NIMTeamMemberQueryOption
-import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams
 import com.netease.nimlib.sdk.v2.team.result.V2NIMTeamMemberListResult
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback
 
 /** Pass-through to the SDK team service. */
 object TeamProvider {
     private val teamService: V2NIMTeamService = NIMClient.getService(V2NIMTeamService::class.java)
-
-    @JvmStatic
-    fun createTeam(
-        params: V2NIMCreateTeamParams?,
-        inviteeAccountIds: List<String>?,
-        callback: FetchCallback<V2NIMTeam>?
-    ) {
-        teamService.createTeam(
-            params,
-            inviteeAccountIds,
-            { callback?.onSuccess(it) },
-            { callback?.onError(it.code, it.desc) })
-    }
 
     @JvmStatic
     fun getTeamMemberList(

@@ -4,7 +4,6 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.V2NIMError
 import com.netease.nimlib.sdk.v2.message.V2NIMCollection
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
 import com.netease.nimlib.sdk.v2.message.V2NIMMessagePin
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickComment
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageRefer
@@ -34,16 +33,6 @@ object V2MessageProvider {
         NIMClient.getService(V2NIMMessageService::class.java)
 
     private val queryObservers = CopyOnWriteArrayList<FetchCallback<List<V2NIMMessage>>>()
-
-    @JvmStatic
-    fun addMessageListener(listener: V2NIMMessageListener) {
-        messageService.addMessageListener(listener)
-    }
-
-    @JvmStatic
-    fun removeMessageListener(listener: V2NIMMessageListener) {
-        messageService.removeMessageListener(listener)
-    }
 
     /** A file message's upload progress reaches the callback before the sent message. */
     @JvmStatic

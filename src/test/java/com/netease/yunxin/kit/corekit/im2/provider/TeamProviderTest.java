@@ -1,20 +1,16 @@
 package com.netease.yunxin.kit.corekit.im2.provider;
 
 import static com.netease.yunxin.kit.corekit.Calls.newAccount;
+import static com.netease.yunxin.kit.corekit.Calls.newTeam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
-import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamMemberRole;
 import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
-import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
 import com.netease.nimlib.sdk.v2.team.option.V2NIMTeamMemberQueryOption;
-import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams;
 import com.netease.nimlib.sdk.v2.team.result.V2NIMTeamMemberListResult;
 import com.netease.yunxin.kit.corekit.Calls.Recorder;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,19 +23,15 @@ public class TeamProviderTest {
     String bob = newAccount("bob");
     String carol = newAccount("carol");
     String alice = newAccount("alice");
-    Recorder<V2NIMTeam> create = new Recorder<>();
-    TeamProvider.createTeam(new V2NIMCreateTeamParams("trip", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null),
-        Arrays.asList(bob, carol), create);
-    V2NIMTeam team = create.get();
+    String team = newTeam(bob, carol);
 
     Recorder<V2NIMTeamMemberListResult> first = new Recorder<>();
-    TeamProvider.getTeamMemberList(team.getTeamId(), V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
+    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
         new V2NIMTeamMemberQueryOption(2, null), first);
     assertEquals(alice, first.get().getMemberList().get(0).getAccountId());
-    assertEquals(V2NIMTeamMemberRole.V2NIM_TEAM_MEMBER_ROLE_OWNER, first.get().getMemberList().get(0).getMemberRole());
     assertFalse(first.get().isFinished());
     Recorder<V2NIMTeamMemberListResult> second = new Recorder<>();
-    TeamProvider.getTeamMemberList(team.getTeamId(), V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
+    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
         new V2NIMTeamMemberQueryOption(2, first.get().getNextToken()), second);
     assertEquals(carol, second.get().getMemberList().get(0).getAccountId());
     assertTrue(second.get().isFinished());

@@ -10,20 +10,12 @@ import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.message.V2NIMCollection;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator;
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessagePin;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickComment;
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageRefer;
-import com.netease.nimlib.sdk.v2.message.V2NIMP2PMessageReadReceipt;
-import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceipt;
-import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceiptDetail;
 import com.netease.nimlib.sdk.v2.message.option.V2NIMCollectionOption;
 import com.netease.nimlib.sdk.v2.message.option.V2NIMMessageListOption;
 import com.netease.nimlib.sdk.v2.message.params.V2NIMAddCollectionParams;
 import com.netease.nimlib.sdk.v2.message.params.V2NIMSendMessageParams;
-import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
-import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
-import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import com.netease.yunxin.kit.corekit.Calls.Recorder;
 
@@ -68,20 +60,7 @@ public class V2MessageProviderTest {
   public void sendListQueryRevokeAndDelete() {
     String bob = newAccount("bob");
     String alice = newAccount("alice");
-    List<String> heard = new ArrayList<>();
-    V2NIMMessageListener listener = new V2NIMMessageListener() {
-      @Override
-      public void onReceiveMessages(List<V2NIMMessage> messages) {
-        heard.add(messages.get(0).getText() + " in " + messages.get(0).getConversationId());
-      }
-
-      @Override
-      public void onMessageRevoked(List<V2NIMMessageRefer> revoked) {
-        heard.add("revoked");
-      }
-    };
     Recorder<List<V2NIMMessage>> observer = new Recorder<>();
-    V2MessageProvider.addMessageListener(listener);
     V2MessageProvider.addQueryObserver(observer);
     try {
       V2NIMMessage hello = send(p2p(bob), "hello", false);
@@ -96,7 +75,7 @@ public class V2MessageProviderTest {
       assertEquals(Collections.singletonList("world"), texts(observer.get()));
 
       signIn(bob);
-      assertEquals(Arrays.asList("hello in " + p2p(alice), "world in " + p2p(alice)), heard);
+      assertEquals(Arrays.asList("hello", "world"), texts(list(p2p(alice))));
       Recorder<Void> notOwn = new Recorder<>();
       V2MessageProvider.revokeMessage(list(p2p(alice)).get(0), notOwn);
       assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), (int) notOwn.code);
@@ -108,9 +87,7 @@ public class V2MessageProviderTest {
       assertEquals(Collections.singletonList("world"), texts(list(p2p(bob))));
       signIn(bob);
       assertEquals(Collections.emptyList(), list(p2p(alice)));
-      assertEquals("revoked", heard.get(heard.size() - 1));
     } finally {
-      V2MessageProvider.removeMessageListener(listener);
       V2MessageProvider.removeQueryObserver(observer);
     }
   }
@@ -164,40 +141,5 @@ public class V2MessageProviderTest {
     Recorder<List<V2NIMCollection>> empty = new Recorder<>();
     V2MessageProvider.getCollectionList(new V2NIMCollectionOption(1, 10), empty);
     assertTrue(empty.get().isEmpty());
-  }
-
-  @Test
-  public void readReceipts() {
-    String bob = newAccount("bob");
-    String carol = newAccount("carol");
-    String alice = newAccount("alice");
-    V2NIMMessage direct = send(p2p(bob), "seen?", false);
-    Recorder<V2NIMTeam> team = new Recorder<>();
-    TeamProvider.createTeam(new V2NIMCreateTeamParams("t", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null),
-        Arrays.asList(bob, carol), team);
-    String teamConversation = V2NIMConversationIdUtil.conversationId(team.get().getTeamId(),
-        V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM);
-    V2NIMMessage announcement = send(teamConversation, "meet at 5", true);
-
-    signIn(bob);
-    V2MessageProvider.sendP2PMessageReceipt(list(p2p(alice)).get(0), new Recorder<>());
-    V2MessageProvider.sendTeamMessageReceipts(list(V2NIMConversationIdUtil.conversationId(team.get().getTeamId(),
-        V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM)), new Recorder<>());
-    Recorder<Void> own = new Recorder<>();
-    V2MessageProvider.sendP2PMessageReceipt(send(p2p(alice), "mine", false), own);
-    assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), (int) own.code);
-
-    signIn(alice);
-    Recorder<V2NIMP2PMessageReadReceipt> p2pReceipt = new Recorder<>();
-    V2MessageProvider.getP2PMessageReceipt(p2p(bob), p2pReceipt);
-    assertEquals(direct.getCreateTime(), p2pReceipt.get().getTimestamp());
-    Recorder<List<V2NIMTeamMessageReadReceipt>> receipts = new Recorder<>();
-    V2MessageProvider.getTeamMessageReceipts(Collections.singletonList(announcement), receipts);
-    assertEquals(1, receipts.get().get(0).getReadCount());
-    assertEquals(1, receipts.get().get(0).getUnreadCount());
-    Recorder<V2NIMTeamMessageReadReceiptDetail> detail = new Recorder<>();
-    V2MessageProvider.getTeamMessageReceiptDetail(announcement, null, detail);
-    assertEquals(Collections.singletonList(bob), detail.get().getReadAccountList());
-    assertEquals(Collections.singletonList(carol), detail.get().getUnreadAccountList());
   }
 }

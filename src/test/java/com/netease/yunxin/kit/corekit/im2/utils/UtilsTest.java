@@ -18,10 +18,8 @@ import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriend;
 import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
 import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
-import com.netease.nimlib.sdk.v2.team.params.V2NIMCreateTeamParams;
 import com.netease.yunxin.kit.corekit.Calls.Recorder;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
-import com.netease.yunxin.kit.corekit.im2.provider.TeamProvider;
 import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
 import com.netease.yunxin.kit.corekit.model.ErrorMsg;
 import com.netease.yunxin.kit.corekit.model.ResultInfo;
@@ -89,16 +87,13 @@ public class UtilsTest {
 
   @Test
   public void teamGroupsAreMarkedByExtensionOrInvalidType() {
-    newAccount("alice");
     assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "{\"im_ui_kit_group\":true}")));
     assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_INVALID, null)));
     assertFalse(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null)));
   }
 
   private static V2NIMTeam team(V2NIMTeamType type, String extension) {
-    Recorder<V2NIMTeam> create = new Recorder<>();
-    TeamProvider.createTeam(new V2NIMCreateTeamParams("t", type, extension), null, create);
-    return create.get();
+    return new V2NIMTeam("1", type, "t", extension);
   }
 
   @Test
@@ -125,9 +120,9 @@ public class UtilsTest {
     Recorder<String> url = new Recorder<>();
     V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), url);
     assertTrue(url.get().startsWith("file:"));
-    Recorder<Integer> length = new Recorder<>();
-    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), value -> value.length(), length);
-    assertEquals(url.get().length(), (int) length.get());
+    Recorder<String> name = new Recorder<>();
+    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), value -> value.substring(value.lastIndexOf('/') + 1), name);
+    assertEquals("a.txt", name.get());
     Recorder<String> failed = new Recorder<>();
     V2ProviderExtends.toFetchCallback(nos.upload(new File(folder.getRoot(), "none"), null), failed);
     assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), (int) failed.code);
