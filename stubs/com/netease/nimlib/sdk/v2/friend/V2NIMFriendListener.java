@@ -2,18 +2,18 @@
 package com.netease.nimlib.sdk.v2.friend;
 
 public interface V2NIMFriendListener {
-  default void onFriendAdded(V2NIMFriend friend) {
+  default void onAdded(V2NIMFriend friend) {
   }
 
-  default void onFriendDeleted(String accountId) {
+  default void onDeleted(String accountId) {
   }
 
-  default void onFriendAddApplication(V2NIMFriendAddApplication application) {
+  default void onApplicationReceived(V2NIMFriendAddApplication application) {
   }
 
-  default void onFriendAddRejected(V2NIMFriendAddApplication application) {
+  default void onApplicationRejected(V2NIMFriendAddApplication application) {
   }
 
-  default void onFriendInfoChanged(V2NIMFriend friend) {
+  default void onInfoChanged(V2NIMFriend friend) {
   }
 }

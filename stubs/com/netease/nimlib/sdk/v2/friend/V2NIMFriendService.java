@@ -44,7 +44,7 @@ public class V2NIMFriendService {
       friendsOf(pair[0]).put(pair[1], friend);
       store.notify(pair[0], () -> {
         for (V2NIMFriendListener listener : listeners) {
-          listener.onFriendAdded(friend);
+          listener.onAdded(friend);
         }
       });
     }
@@ -88,7 +88,7 @@ public class V2NIMFriendService {
       store.applications.add(application);
       store.notify(accountId, () -> {
         for (V2NIMFriendListener listener : listeners) {
-          listener.onFriendAddApplication(application);
+          listener.onApplicationReceived(application);
         }
       });
     }
@@ -132,7 +132,7 @@ public class V2NIMFriendService {
       open.status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_REJECTED;
       store.notify(open.applicantAccountId, () -> {
         for (V2NIMFriendListener listener : listeners) {
-          listener.onFriendAddRejected(open);
+          listener.onApplicationRejected(open);
         }
       });
       success.onSuccess(null);
@@ -154,7 +154,7 @@ public class V2NIMFriendService {
     for (String[] pair : new String[][] {{self, accountId}, {accountId, self}}) {
       store.notify(pair[0], () -> {
         for (V2NIMFriendListener listener : listeners) {
-          listener.onFriendDeleted(pair[1]);
+          listener.onDeleted(pair[1]);
         }
       });
     }
@@ -183,7 +183,7 @@ public class V2NIMFriendService {
     }
     success.onSuccess(null);
     for (V2NIMFriendListener listener : listeners) {
-      listener.onFriendInfoChanged(friend);
+      listener.onInfoChanged(friend);
     }
   }
 

@@ -179,7 +179,7 @@ public class V2NIMMessageService {
   }
 
   /** Puts a message with the given sender and time into the local history only. */
-  public void insertMessageToLocal(V2NIMMessage message, String conversationId, String senderId, long createTime,
+  public void insertMessage(V2NIMMessage message, String conversationId, String senderId, long createTime,
       V2NIMSuccessCallback<? super V2NIMMessage> success, V2NIMFailureCallback failure) {
     if (keepLocally(message, conversationId, senderId, createTime, failure)) {
       success.onSuccess(message);
@@ -252,7 +252,7 @@ public class V2NIMMessageService {
     success.onSuccess(result);
   }
 
-  public void getMessageListByRefers(List<V2NIMMessageRefer> refers,
+  public void queryMessagesByRefers(List<V2NIMMessageRefer> refers,
       V2NIMSuccessCallback<? super List<V2NIMMessage>> success, V2NIMFailureCallback failure) {
     if (!checkList(refers, failure)) {
       return;
@@ -265,7 +265,7 @@ public class V2NIMMessageService {
   }
 
   /** Text messages in the cloud that contain the keyword, oldest first. */
-  public void searchCloudMessages(V2NIMMessageSearchParams params, V2NIMSuccessCallback<? super List<V2NIMMessage>> success,
+  public void searchMessages(V2NIMMessageSearchParams params, V2NIMSuccessCallback<? super List<V2NIMMessage>> success,
       V2NIMFailureCallback failure) {
     if (!store.signedIn(failure)) {
       return;
@@ -313,7 +313,7 @@ public class V2NIMMessageService {
   }
 
   /** Deletes the signed-in account's copies of a conversation's messages. */
-  public void clearHistoryMessage(String conversationId, V2NIMSuccessCallback<? super Void> success,
+  public void clearHistory(String conversationId, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (checkConversation(conversationId, failure)) {
       mine().removeIf(message -> message.conversationId.equals(conversationId));
@@ -322,7 +322,7 @@ public class V2NIMMessageService {
   }
 
   /** Drops the cloud copies of the conversations' messages; the local history keeps them. */
-  public void clearRoamingMessage(List<String> conversationIds, V2NIMSuccessCallback<? super Void> success,
+  public void clearRoaming(List<String> conversationIds, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (!checkList(conversationIds, failure)) {
       return;
@@ -335,7 +335,7 @@ public class V2NIMMessageService {
     success.onSuccess(null);
   }
 
-  public void updateMessageLocalExtension(V2NIMMessage message, String localExtension,
+  public void updateLocalMessage(V2NIMMessage message, String localExtension,
       V2NIMSuccessCallback<? super V2NIMMessage> success, V2NIMFailureCallback failure) {
     V2NIMMessage own = find(message, failure);
     if (own != null) {
@@ -507,7 +507,7 @@ public class V2NIMMessageService {
     success.onSuccess(collection);
   }
 
-  public void updateCollectionExtension(V2NIMCollection collection, String serverExtension,
+  public void updateCollection(V2NIMCollection collection, String serverExtension,
       V2NIMSuccessCallback<? super V2NIMCollection> success, V2NIMFailureCallback failure) {
     if (!store.signedIn(failure)) {
       return;
@@ -538,7 +538,7 @@ public class V2NIMMessageService {
   }
 
   /** Newest first. */
-  public void getCollectionListByOption(V2NIMCollectionOption option,
+  public void getCollectionList(V2NIMCollectionOption option,
       V2NIMSuccessCallback<? super List<V2NIMCollection>> success, V2NIMFailureCallback failure) {
     if (!store.signedIn(failure)) {
       return;
@@ -558,14 +558,14 @@ public class V2NIMMessageService {
   }
 
   /** Tells the sender of a received P2P message that it, and all before it, are read. */
-  public void sendP2PMessageReceipt(V2NIMMessage message, V2NIMSuccessCallback<? super Void> success,
+  public void sendP2PReadReceipt(V2NIMMessage message, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
       n.a(new l_2(success, failure), message);
     }
   }
 
-  public void getP2PMessageReceipt(String conversationId, V2NIMSuccessCallback<? super V2NIMP2PMessageReadReceipt> success,
+  public void getP2PReadReceipt(String conversationId, V2NIMSuccessCallback<? super V2NIMP2PMessageReadReceipt> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
       n.a(new l_2(success, failure), conversationId);
@@ -578,7 +578,7 @@ public class V2NIMMessageService {
   }
 
   /** Marks received team messages of one conversation read; those sent without read receipts are passed over. */
-  public void sendTeamMessageReceipts(List<V2NIMMessage> messages, V2NIMSuccessCallback<? super Void> success,
+  public void sendTeamReadReceipts(List<V2NIMMessage> messages, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
       n.a(new l_2(success, failure), messages == null ? null : new ArrayList<>(messages));
@@ -593,7 +593,7 @@ public class V2NIMMessageService {
   }
 
   /** memberAccountIds, when not empty, limits the lists to those members. */
-  public void getTeamMessageReceiptDetail(V2NIMMessage message, Set<String> memberAccountIds,
+  public void getTeamReadReceiptDetail(V2NIMMessage message, Set<String> memberAccountIds,
       V2NIMSuccessCallback<? super V2NIMTeamMessageReadReceiptDetail> success, V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
       n.a(new l_2(success, failure), message, memberAccountIds);

@@ -4,5 +4,5 @@ package com.netease.nimlib.sdk.v2.notification;
 import java.util.List;
 
 public interface V2NIMNotificationListener {
-  void onReceiveCustomNotifications(List<V2NIMCustomNotification> notifications);
+  void onNotificationsReceived(List<V2NIMCustomNotification> notifications);
 }

@@ -61,7 +61,7 @@ public class V2NIMNotificationService {
     for (String receiver : receivers) {
       store.notify(receiver, () -> {
         for (V2NIMNotificationListener listener : listeners) {
-          listener.onReceiveCustomNotifications(Collections.singletonList(notification));
+          listener.onNotificationsReceived(Collections.singletonList(notification));
         }
       });
     }

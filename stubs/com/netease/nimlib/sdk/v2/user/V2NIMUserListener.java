@@ -4,12 +4,12 @@ package com.netease.nimlib.sdk.v2.user;
 import java.util.List;
 
 public interface V2NIMUserListener {
-  default void onUserProfileChanged(List<V2NIMUser> users) {
+  default void onProfilesChanged(List<V2NIMUser> users) {
   }
 
-  default void onBlockListAdded(V2NIMUser user) {
+  default void onBlocked(V2NIMUser user) {
   }
 
-  default void onBlockListRemoved(String accountId) {
+  default void onUnblocked(String accountId) {
   }
 }

@@ -87,12 +87,12 @@ public class V2NIMUserService {
     }
     success.onSuccess(null);
     for (V2NIMUserListener listener : listeners) {
-      listener.onUserProfileChanged(Collections.singletonList(user));
+      listener.onProfilesChanged(Collections.singletonList(user));
     }
   }
 
   /** Users whose account, name or mobile contains the keyword. */
-  public void searchUserByOption(V2NIMUserSearchOption option,
+  public void searchUsers(V2NIMUserSearchOption option,
       V2NIMSuccessCallback<? super List<V2NIMUser>> success, V2NIMFailureCallback failure) {
     if (!store.signedIn(failure)) {
       return;
@@ -135,7 +135,7 @@ public class V2NIMUserService {
     Store.setOf(store.blockLists, store.account).add(accountId);
     success.onSuccess(null);
     for (V2NIMUserListener listener : listeners) {
-      listener.onBlockListAdded(user);
+      listener.onBlocked(user);
     }
   }
 
@@ -151,7 +151,7 @@ public class V2NIMUserService {
     }
     success.onSuccess(null);
     for (V2NIMUserListener listener : listeners) {
-      listener.onBlockListRemoved(accountId);
+      listener.onUnblocked(accountId);
     }
   }
 }

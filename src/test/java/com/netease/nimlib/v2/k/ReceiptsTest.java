@@ -63,13 +63,13 @@ public class ReceiptsTest {
 
   private static Integer sendTeamReceipts(List<V2NIMMessage> messages) {
     Recorder<Void> result = new Recorder<>();
-    V2MessageProvider.sendTeamMessageReceipts(messages, result);
+    V2MessageProvider.sendTeamReadReceipts(messages, result);
     return result.code;
   }
 
   private static Recorder<V2NIMTeamMessageReadReceiptDetail> detail(V2NIMMessage message, String... accounts) {
     Recorder<V2NIMTeamMessageReadReceiptDetail> detail = new Recorder<>();
-    V2MessageProvider.getTeamMessageReceiptDetail(message,
+    V2MessageProvider.getTeamReadReceiptDetail(message,
         accounts.length == 0 ? null : new HashSet<>(Arrays.asList(accounts)), detail);
     return detail;
   }
@@ -139,20 +139,20 @@ public class ReceiptsTest {
     signIn(bob);
     V2NIMMessage bobsFirst = list(conversation(alice, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)).get(0);
     assertFalse(service.isPeerRead(bobsFirst));
-    V2MessageProvider.sendP2PMessageReceipt(bobsFirst, new Recorder<>());
+    V2MessageProvider.sendP2PReadReceipt(bobsFirst, new Recorder<>());
     assertTrue(bobsFirst.getMessageStatus().getReadReceiptSent());
     Recorder<Void> own = new Recorder<>();
-    V2MessageProvider.sendP2PMessageReceipt(send(conversation(alice, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P), "mine", false), own);
+    V2MessageProvider.sendP2PReadReceipt(send(conversation(alice, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P), "mine", false), own);
     assertEquals(INVALID, (int) own.code);
 
     signIn(alice);
     assertTrue(service.isPeerRead(first));
     assertFalse(service.isPeerRead(second));
     Recorder<V2NIMP2PMessageReadReceipt> receipt = new Recorder<>();
-    V2MessageProvider.getP2PMessageReceipt(withBob, receipt);
+    V2MessageProvider.getP2PReadReceipt(withBob, receipt);
     assertEquals(first.getCreateTime(), receipt.get().getTimestamp());
     Recorder<V2NIMP2PMessageReadReceipt> notP2P = new Recorder<>();
-    V2MessageProvider.getP2PMessageReceipt(teamConversation(newTeam(bob)), notP2P);
+    V2MessageProvider.getP2PReadReceipt(teamConversation(newTeam(bob)), notP2P);
     assertEquals(INVALID, (int) notP2P.code);
   }
 }

@@ -86,8 +86,8 @@ object V2MessageProvider {
 
     /** Deletes the own copies of a conversation's messages. */
     @JvmStatic
-    fun clearHistoryMessage(conversationId: String?, callback: FetchCallback<Void>?) {
-        messageService.clearHistoryMessage(
+    fun clearHistory(conversationId: String?, callback: FetchCallback<Void>?) {
+        messageService.clearHistory(
             conversationId,
             ProviderSuccessDispatcher(2, callback),
             ProviderFailureDispatcher(2, callback))
@@ -95,8 +95,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun insertMessageToLocal(message: V2NIMMessage?, conversationId: String?, senderId: String?, createTime: Long, callback: FetchCallback<V2NIMMessage>?) {
-        messageService.insertMessageToLocal(
+    fun insertMessage(message: V2NIMMessage?, conversationId: String?, senderId: String?, createTime: Long, callback: FetchCallback<V2NIMMessage>?) {
+        messageService.insertMessage(
             message, conversationId, senderId, createTime,
             ProviderSuccessDispatcher(3, callback),
             ProviderFailureDispatcher(3, callback))
@@ -113,8 +113,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun updateMessageLocalExtension(message: V2NIMMessage?, localExtension: String?, callback: FetchCallback<V2NIMMessage>?) {
-        messageService.updateMessageLocalExtension(
+    fun updateLocalMessage(message: V2NIMMessage?, localExtension: String?, callback: FetchCallback<V2NIMMessage>?) {
+        messageService.updateLocalMessage(
             message, localExtension,
             ProviderSuccessDispatcher(5, callback),
             ProviderFailureDispatcher(5, callback))
@@ -131,8 +131,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun clearRoamingMessage(conversationIds: List<String>?, callback: FetchCallback<Void>?) {
-        messageService.clearRoamingMessage(
+    fun clearRoaming(conversationIds: List<String>?, callback: FetchCallback<Void>?) {
+        messageService.clearRoaming(
             conversationIds,
             ProviderSuccessDispatcher(7, callback),
             ProviderFailureDispatcher(7, callback))
@@ -140,8 +140,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun searchCloudMessages(params: V2NIMMessageSearchParams?, callback: FetchCallback<List<V2NIMMessage>>?) {
-        messageService.searchCloudMessages(
+    fun searchMessages(params: V2NIMMessageSearchParams?, callback: FetchCallback<List<V2NIMMessage>>?) {
+        messageService.searchMessages(
             params,
             ProviderSuccessDispatcher(8, callback),
             ProviderFailureDispatcher(8, callback))
@@ -149,8 +149,8 @@ object V2MessageProvider {
 
     /** Marks received team messages read. */
     @JvmStatic
-    fun sendTeamMessageReceipts(messages: List<V2NIMMessage>?, callback: FetchCallback<Void>?) {
-        messageService.sendTeamMessageReceipts(
+    fun sendTeamReadReceipts(messages: List<V2NIMMessage>?, callback: FetchCallback<Void>?) {
+        messageService.sendTeamReadReceipts(
             messages,
             ProviderSuccessDispatcher(9, callback),
             ProviderFailureDispatcher(9, callback))
@@ -222,7 +222,7 @@ object V2MessageProvider {
 
     @JvmStatic
     fun getCollectionList(option: V2NIMCollectionOption?, callback: FetchCallback<List<V2NIMCollection>>?) {
-        messageService.getCollectionListByOption(
+        messageService.getCollectionList(
             option,
             FetchSuccessDispatcher(19, callback),
             FetchFailureDispatcher(19, callback))
@@ -230,8 +230,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun updateCollectionExtension(collection: V2NIMCollection?, serverExtension: String?, callback: FetchCallback<V2NIMCollection>?) {
-        messageService.updateCollectionExtension(
+    fun updateCollection(collection: V2NIMCollection?, serverExtension: String?, callback: FetchCallback<V2NIMCollection>?) {
+        messageService.updateCollection(
             collection, serverExtension,
             FetchSuccessDispatcher(20, callback),
             FetchFailureDispatcher(20, callback))
@@ -275,8 +275,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun getP2PMessageReceipt(conversationId: String?, callback: FetchCallback<V2NIMP2PMessageReadReceipt>?) {
-        messageService.getP2PMessageReceipt(
+    fun getP2PReadReceipt(conversationId: String?, callback: FetchCallback<V2NIMP2PMessageReadReceipt>?) {
+        messageService.getP2PReadReceipt(
             conversationId,
             FetchSuccessDispatcher(25, callback),
             FetchFailureDispatcher(25, callback))
@@ -284,8 +284,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun getTeamMessageReceiptDetail(message: V2NIMMessage?, memberAccountIds: Set<String>?, callback: FetchCallback<V2NIMTeamMessageReadReceiptDetail>?) {
-        messageService.getTeamMessageReceiptDetail(
+    fun getTeamReadReceiptDetail(message: V2NIMMessage?, memberAccountIds: Set<String>?, callback: FetchCallback<V2NIMTeamMessageReadReceiptDetail>?) {
+        messageService.getTeamReadReceiptDetail(
             message, memberAccountIds,
             FetchSuccessDispatcher(26, callback),
             FetchFailureDispatcher(26, callback))
@@ -302,8 +302,8 @@ object V2MessageProvider {
 
 
     @JvmStatic
-    fun sendP2PMessageReceipt(message: V2NIMMessage?, callback: FetchCallback<Void>?) {
-        messageService.sendP2PMessageReceipt(
+    fun sendP2PReadReceipt(message: V2NIMMessage?, callback: FetchCallback<Void>?) {
+        messageService.sendP2PReadReceipt(
             message,
             FetchSuccessDispatcher(28, callback),
             FetchFailureDispatcher(28, callback))
@@ -341,7 +341,7 @@ object V2MessageProvider {
 
     @JvmStatic
     fun queryMessagesByRefers(refers: List<V2NIMMessageRefer>?) {
-        messageService.getMessageListByRefers(refers, ListSuccessDispatcher(2), FailureDispatcher(2))
+        messageService.queryMessagesByRefers(refers, ListSuccessDispatcher(2), FailureDispatcher(2))
     }
 
     // Handlers of the dispatcher classes: they pass the outcome on.

@@ -309,7 +309,7 @@ object V2UserInfoProvider {
      */
     @JvmStatic
     fun searchUsers(keyword: String?, callback: FetchCallback<List<V2NIMUser>>?) {
-        userService.searchUserByOption(
+        userService.searchUsers(
             V2NIMUserSearchOption(keyword),
             ProviderSuccessDispatcher(14, callback),
             ProviderFailureDispatcher(14, callback)

@@ -35,22 +35,22 @@ public class V2FriendProviderTest {
   private final List<String> events = new ArrayList<>();
   private final V2NIMFriendListener listener = new V2NIMFriendListener() {
     @Override
-    public void onFriendAdded(V2NIMFriend friend) {
+    public void onAdded(V2NIMFriend friend) {
       events.add("added " + friend.getAccountId());
     }
 
     @Override
-    public void onFriendDeleted(String accountId) {
+    public void onDeleted(String accountId) {
       events.add("deleted " + accountId);
     }
 
     @Override
-    public void onFriendAddApplication(V2NIMFriendAddApplication application) {
+    public void onApplicationReceived(V2NIMFriendAddApplication application) {
       events.add("application " + application.getApplicantAccountId());
     }
 
     @Override
-    public void onFriendInfoChanged(V2NIMFriend friend) {
+    public void onInfoChanged(V2NIMFriend friend) {
       events.add("changed " + friend.getAlias());
     }
   };

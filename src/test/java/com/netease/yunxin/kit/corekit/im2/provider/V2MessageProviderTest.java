@@ -129,7 +129,7 @@ public class V2MessageProviderTest {
     Recorder<V2NIMCollection> add = new Recorder<>();
     V2MessageProvider.addCollection(new V2NIMAddCollectionParams(1, "{\"text\":\"keep\"}", "u1"), add);
     Recorder<V2NIMCollection> update = new Recorder<>();
-    V2MessageProvider.updateCollectionExtension(add.get(), "starred", update);
+    V2MessageProvider.updateCollection(add.get(), "starred", update);
     assertEquals("starred", update.get().getServerExtension());
     Recorder<List<V2NIMCollection>> list = new Recorder<>();
     V2MessageProvider.getCollectionList(new V2NIMCollectionOption(0, 10), list);

@@ -28,17 +28,17 @@ public class V2UserInfoProviderTest {
   private final List<String> events = new ArrayList<>();
   private final V2NIMUserListener listener = new V2NIMUserListener() {
     @Override
-    public void onUserProfileChanged(List<V2NIMUser> users) {
+    public void onProfilesChanged(List<V2NIMUser> users) {
       events.add("changed " + users.get(0).getName());
     }
 
     @Override
-    public void onBlockListAdded(V2NIMUser user) {
+    public void onBlocked(V2NIMUser user) {
       events.add("blocked " + user.getAccountId());
     }
 
     @Override
-    public void onBlockListRemoved(String accountId) {
+    public void onUnblocked(String accountId) {
       events.add("unblocked " + accountId);
     }
   };
