@@ -109,7 +109,7 @@ public class AppFlowTest {
     IMKitClient.login(friend, "token", new V2NIMLoginOption(), null);
     IMKitClient.login(account, "token", new V2NIMLoginOption(), null);
     V2FriendProvider.INSTANCE.addFriend(friend,
-        new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_ADD, null), null);
+        new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_DIRECT, null), null);
     V2MessageProvider.sendMessage(V2NIMMessageCreator.createTextMessage("hello"),
         V2NIMConversationIdUtil.conversationId(friend, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P),
         new V2NIMSendMessageParams(false), null);

@@ -7,7 +7,7 @@ public class V2NIMFriendAddApplication {
   final String applicantAccountId;
   final String recipientAccountId;
   final String postscript;
-  V2NIMFriendAddApplicationStatus status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT;
+  V2NIMFriendAddApplicationStatus status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_PENDING;
   boolean read;
 
   V2NIMFriendAddApplication(String applicant, String recipient, String postscript) {

@@ -80,7 +80,7 @@ public class V2NIMFriendService {
       Store.fail(failure, V2NIMErrorCode.V2NIM_ERROR_CODE_RESOURCE_ALREADY_EXIST, "already friends: " + accountId);
       return;
     }
-    if (params.getAddMode() == V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_ADD) {
+    if (params.getAddMode() == V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_DIRECT) {
       befriend(store.account, accountId);
     } else {
       V2NIMFriendAddApplication application =
@@ -107,7 +107,7 @@ public class V2NIMFriendService {
     for (V2NIMFriendAddApplication application : store.applications) {
       if (application.applicantAccountId.equals(given.applicantAccountId)
           && application.recipientAccountId.equals(store.account)
-          && application.status == V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT) {
+          && application.status == V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_PENDING) {
         return application;
       }
     }
@@ -119,7 +119,7 @@ public class V2NIMFriendService {
       V2NIMFailureCallback failure) {
     V2NIMFriendAddApplication open = openApplication(application, failure);
     if (open != null) {
-      open.status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_AGREED;
+      open.status = V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_ACCEPTED;
       befriend(store.account, open.applicantAccountId);
       success.onSuccess(null);
     }
@@ -261,7 +261,7 @@ public class V2NIMFriendService {
     int count = 0;
     for (V2NIMFriendAddApplication application : store.applications) {
       if (application.recipientAccountId.equals(store.account) && !application.read
-          && application.status == V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_INIT) {
+          && application.status == V2NIMFriendAddApplicationStatus.V2NIM_FRIEND_ADD_APPLICATION_STATUS_PENDING) {
         count++;
       }
     }

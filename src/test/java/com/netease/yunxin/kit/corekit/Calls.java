@@ -38,7 +38,7 @@ public final class Calls {
   /** A normal team of the signed-in account and the others, in that order; returns its id. */
   public static String newTeam(String... others) {
     Store store = Store.get();
-    V2NIMTeam team = new V2NIMTeam(store.newId(), V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "t", null);
+    V2NIMTeam team = new V2NIMTeam(store.newId(), V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD, "t", null);
     store.teams.put(team.getTeamId(), team);
     Store.listOf(store.teamMembers, team.getTeamId()).add(new V2NIMTeamMember(store.account));
     for (String account : others) {

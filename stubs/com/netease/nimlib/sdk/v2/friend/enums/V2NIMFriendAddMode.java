@@ -2,6 +2,6 @@
 package com.netease.nimlib.sdk.v2.friend.enums;
 
 public enum V2NIMFriendAddMode {
-  V2NIM_FRIEND_MODE_TYPE_ADD,
-  V2NIM_FRIEND_MODE_TYPE_APPLY
+  V2NIM_FRIEND_ADD_MODE_DIRECT,
+  V2NIM_FRIEND_ADD_MODE_REQUEST
 }

@@ -120,7 +120,7 @@ public class ContactRowsTest {
         new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|1|zoe", null))),
         new ContactFriendBean(new V2NIMUser("walt"), null),
         new SelectableBean<>(new ConversationBean(new V2NIMLocalConversation("me|2|t1", null))),
-        new SelectableBean<>(new V2NIMTeam("t2", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "Team two", null)));
+        new SelectableBean<>(new V2NIMTeam("t2", V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD, "Team two", null)));
     List<Heard<Object>> heard = new ArrayList<>();
     for (int i = 0; i < 5; i++) {
       heard.add(new Heard<>());

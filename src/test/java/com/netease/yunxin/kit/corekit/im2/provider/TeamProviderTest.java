@@ -26,18 +26,18 @@ public class TeamProviderTest {
     String team = newTeam(bob, carol);
 
     Recorder<V2NIMTeamMemberListResult> first = new Recorder<>();
-    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
+    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD,
         new V2NIMTeamMemberQueryOption(2, null), first);
     assertEquals(alice, first.get().getMemberList().get(0).getAccountId());
     assertFalse(first.get().isFinished());
     Recorder<V2NIMTeamMemberListResult> second = new Recorder<>();
-    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
+    TeamProvider.getTeamMemberList(team, V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD,
         new V2NIMTeamMemberQueryOption(2, first.get().getNextToken()), second);
     assertEquals(carol, second.get().getMemberList().get(0).getAccountId());
     assertTrue(second.get().isFinished());
 
     Recorder<V2NIMTeamMemberListResult> missing = new Recorder<>();
-    TeamProvider.getTeamMemberList("no-team", V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL,
+    TeamProvider.getTeamMemberList("no-team", V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD,
         new V2NIMTeamMemberQueryOption(2, null), missing);
     assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_RESOURCE_NOT_EXIST.getCode(), (int) missing.code);
     assertEquals("no such team: no-team", missing.msg);

@@ -76,7 +76,7 @@ public class V2FriendProviderTest {
     V2FriendProvider.INSTANCE.addFriendListener(listener);
 
     Recorder<Void> add = new Recorder<>();
-    V2FriendProvider.INSTANCE.addFriend(bob, new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_ADD, null), add);
+    V2FriendProvider.INSTANCE.addFriend(bob, new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_DIRECT, null), add);
     add.get();
     Recorder<List<V2NIMFriend>> list = new Recorder<>();
     V2FriendProvider.INSTANCE.getFriendList(list);
@@ -109,7 +109,7 @@ public class V2FriendProviderTest {
 
   @Test
   public void applicationsAreCountedListedAcceptedAndRejected() {
-    V2NIMFriendAddParams apply = new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_APPLY, "hi");
+    V2NIMFriendAddParams apply = new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_REQUEST, "hi");
     String bob = newAccount("bob");
     String alice = newAccount("alice");
     V2FriendProvider.INSTANCE.addFriend(bob, apply, new Recorder<>());
@@ -149,7 +149,7 @@ public class V2FriendProviderTest {
   public void anSdkFailureReachesOnErrorWithItsCodeAndText() {
     newAccount("alice");
     Recorder<Void> add = new Recorder<>();
-    V2FriendProvider.INSTANCE.addFriend("ghost", new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_ADD, null), add);
+    V2FriendProvider.INSTANCE.addFriend("ghost", new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_DIRECT, null), add);
     assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_RESOURCE_NOT_EXIST.getCode(), (int) add.code);
     assertEquals("no such user: ghost", add.msg);
     Recorder<List<V2NIMFriend>> byIds = new Recorder<>();

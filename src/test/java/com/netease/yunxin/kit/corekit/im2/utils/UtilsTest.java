@@ -87,9 +87,9 @@ public class UtilsTest {
 
   @Test
   public void teamGroupsAreMarkedByExtensionOrInvalidType() {
-    assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, "{\"im_ui_kit_group\":true}")));
+    assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD, "{\"im_ui_kit_group\":true}")));
     assertTrue(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_INVALID, null)));
-    assertFalse(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_NORMAL, null)));
+    assertFalse(IMKitUtils.isTeamGroup(team(V2NIMTeamType.V2NIM_TEAM_TYPE_STANDARD, null)));
   }
 
   private static V2NIMTeam team(V2NIMTeamType type, String extension) {

@@ -48,7 +48,7 @@ public class FunViewHoldersTest {
     String bob = user("Bob");
     user("Alice");
     Recorder<Void> add = new Recorder<>();
-    V2FriendProvider.INSTANCE.addFriend(bob, new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_MODE_TYPE_ADD, null), add);
+    V2FriendProvider.INSTANCE.addFriend(bob, new V2NIMFriendAddParams(V2NIMFriendAddMode.V2NIM_FRIEND_ADD_MODE_DIRECT, null), add);
     add.get();
     Recorder<Void> alias = new Recorder<>();
     V2FriendProvider.setFriendInfo(bob, new V2NIMFriendSetParams("Bobby", null), alias);
