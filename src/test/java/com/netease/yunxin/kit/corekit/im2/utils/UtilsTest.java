@@ -12,9 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.nos.NosService;
-import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.v2.friend.V2NIMFriend;
 import com.netease.nimlib.sdk.v2.team.enums.V2NIMTeamType;
 import com.netease.nimlib.sdk.v2.team.model.V2NIMTeam;
@@ -24,28 +23,22 @@ import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
 import com.netease.yunxin.kit.corekit.model.ErrorMsg;
 import com.netease.yunxin.kit.corekit.model.ResultInfo;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
-  @Rule
-  public TemporaryFolder folder = new TemporaryFolder();
-
   @Test
   public void preferencesAreKeptPerAccount() {
     IMKitClient.init(RuntimeEnvironment.getApplication(), "utils-key");
@@ -114,19 +107,21 @@ public class UtilsTest {
   @Test
   public void futuresAndResultsReachFetchCallbacks() throws Exception {
     newAccount("alice");
-    File file = folder.newFile("a.txt");
-    Files.write(file.toPath(), new byte[] {1, 2, 3});
-    NosService nos = NIMClient.getService(NosService.class);
     Recorder<String> url = new Recorder<>();
-    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), url);
-    assertTrue(url.get().startsWith("file:"));
+    V2ProviderExtends.toFetchCallback(UtilsTest.<String>future(callback -> callback.onSuccess("file:/a.txt")), url);
+    assertEquals("file:/a.txt", url.get());
     Recorder<String> name = new Recorder<>();
-    V2ProviderExtends.toFetchCallback(nos.upload(file, "text/plain"), value -> value.substring(value.lastIndexOf('/') + 1), name);
+    V2ProviderExtends.toFetchCallback(UtilsTest.<String>future(callback -> callback.onSuccess("file:/a.txt")),
+        value -> value.substring(value.lastIndexOf('/') + 1), name);
     assertEquals("a.txt", name.get());
     Recorder<String> failed = new Recorder<>();
-    V2ProviderExtends.toFetchCallback(nos.upload(new File(folder.getRoot(), "none"), null), failed);
-    assertEquals(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), (int) failed.code);
+    V2ProviderExtends.toFetchCallback(UtilsTest.<String>future(callback -> callback.onFailed(414)), failed);
+    assertEquals(414, (int) failed.code);
     assertEquals("failed", failed.msg);
+    Recorder<String> thrownBySdk = new Recorder<>();
+    V2ProviderExtends.toFetchCallback(UtilsTest.<String>future(callback -> callback.onException(new IllegalStateException("io"))), thrownBySdk);
+    assertEquals(-1, (int) thrownBySdk.code);
+    assertEquals("io", thrownBySdk.msg);
 
     ResultInfo<List<V2NIMFriend>> friends =
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2FriendProvider.INSTANCE.getFriendList(c));
@@ -147,5 +142,20 @@ public class UtilsTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2ProviderExtends.toDispatchInformV2(
         result, callback, Dispatchers.getUnconfined(), Dispatchers.getUnconfined(),
         (list, convert) -> list == null ? null : list.size(), c));
+  }
+
+  /** A finished request's future: it hands its outcome to the callback it is given. */
+  private static <T> AbortableFuture<T> future(Consumer<RequestCallback<T>> outcome) {
+    return new AbortableFuture<T>() {
+      @Override
+      public void setCallback(RequestCallback<T> callback) {
+        outcome.accept(callback);
+      }
+
+      @Override
+      public boolean abort() {
+        return false;
+      }
+    };
   }
 }
