@@ -1,9 +1,12 @@
 // Stand-in for the app's own HTTP server (api/register, api/login, api/get_url, api/get_appkey),
-// on the JDK's HTTP server: accounts are kept in memory while it runs.
+// on the JDK's HTTP server: accounts are kept in memory while it runs. Like the real server, a
+// register also creates the account's IM user, with its name, in the IM SDK stand-in's store.
 package appserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.v2.user.V2NIMUser;
+import com.netease.nimlib.store.Store;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -89,6 +92,7 @@ public final class AppServer {
     if (accounts.putIfAbsent(name, account) != null) {
       return reply(409, "account already exists");
     }
+    Store.get().users.put(name, new V2NIMUser(name, account.name));
     JsonObject info = new JsonObject();
     info.addProperty("account", name);
     info.addProperty("name", account.name);

@@ -65,9 +65,14 @@ public class AppFlowTest {
     return activity;
   }
 
-  private static Activity signUp(String account) {
+  private static Activity signUp(String account, String name) {
     return fill(UserRegistrationActivity.class, R.id.sign_up_button, R.id.username_input, account,
-        R.id.password_input, "secret", R.id.invite_code_input, "invite", R.id.name_input, "Ann");
+        R.id.password_input, "secret", R.id.invite_code_input, "invite", R.id.name_input, name);
+  }
+
+  /** The name that the main screen's mine tab shows. */
+  private static String mineName(Activity main) {
+    return ((ContactFragment) ((MainActivity) main).lastTabFragment).binding.nameText.getText().toString();
   }
 
   private static Activity logIn(String account, String password) {
@@ -81,8 +86,10 @@ public class AppFlowTest {
     assertTrue(AppHost.next(launch) instanceof UserAuthenticationActivity);
 
     String account = "ann" + System.nanoTime();
-    assertTrue(AppHost.next(signUp(account)) instanceof MainActivity);
+    Activity main = AppHost.next(signUp(account, "Ann"));
+    assertTrue(main instanceof MainActivity);
     assertEquals(account, IMKitClient.account());
+    assertEquals("Ann", mineName(main));
 
     Activity again = Robolectric.buildActivity(AppLaunch1Activity.class).setup().get();
     assertTrue(AppHost.next(again) instanceof MainActivity);
@@ -91,8 +98,8 @@ public class AppFlowTest {
   @Test
   public void serverMessagesAreShownAndTheRightLoginLandsOnMain() throws Exception {
     String account = "bob" + System.nanoTime();
-    AppHost.next(signUp(account));
-    signUp(account);
+    assertEquals(account, mineName(AppHost.next(signUp(account, ""))));
+    signUp(account, "");
     AppHost.waitFor(() -> "account already exists".equals(ShadowToast.getTextOfLatestToast()));
 
     Activity wrong = logIn(account, "wrong");

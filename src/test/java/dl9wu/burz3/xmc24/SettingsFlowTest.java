@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator;
 import com.netease.nimlib.sdk.v2.message.params.V2NIMSendMessageParams;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import com.netease.yunxin.kit.chatkit.ui.custom.ChatConfigManager;
+import com.netease.yunxin.kit.corekit.Calls;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.provider.V2MessageProvider;
 
@@ -108,13 +109,22 @@ public class SettingsFlowTest {
     assertEquals(app.getString(R.string.clear_cache_zero), cache.binding.cacheSizeText.getText().toString());
     AppHost.waitFor(() -> !folder.exists());
 
+    String peer = Calls.newAccount("peer");
+    Calls.signIn(account);
     V2MessageProvider.sendMessage(V2NIMMessageCreator.createTextMessage("hi"),
-        V2NIMConversationIdUtil.conversationId("peer", V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P),
+        V2NIMConversationIdUtil.conversationId(peer, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P),
         new V2NIMSendMessageParams(false), null);
+    assertEquals(1, conversationCount());
     cache.binding.clearMessageRow.performClick();
     assertEquals(app.getString(R.string.clear_message_success), ShadowToast.getTextOfLatestToast());
+    assertEquals(0, conversationCount());
+  }
+
+  private static int conversationCount() {
+    int[] count = {-1};
     NIMClient.getService(V2NIMLocalConversationService.class).getConversationList(
-        (List<?> conversations) -> assertTrue(conversations.isEmpty()), null);
+        (List<?> conversations) -> count[0] = conversations.size(), null);
+    return count[0];
   }
 
   @Test

@@ -15,6 +15,11 @@ public class V2NIMUser {
     this.accountId = accountId;
   }
 
+  public V2NIMUser(String accountId, String name) {
+    this(accountId);
+    this.name = name;
+  }
+
   public String getAccountId() {
     return accountId;
   }

@@ -162,7 +162,7 @@ public class UserProfileTest {
     editor.binding.inputEdit.setText("bye");
     editor.binding.saveButton.performClick();
     idle();
-    assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.request_failed)));
+    assertEquals("Request failed: 190001", ShadowToast.getTextOfLatestToast());
     assertFalse(editor.isFinishing());
     pickGender(1);
     assertEquals(app.getString(R.string.request_failed), ShadowToast.getTextOfLatestToast());
