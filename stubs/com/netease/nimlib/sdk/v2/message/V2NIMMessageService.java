@@ -264,7 +264,7 @@ public class V2NIMMessageService {
     getMessageListByIds(ids, success, failure);
   }
 
-  /** Text messages in the cloud that contain the keyword, oldest first. */
+  /** Text messages in the cloud of the conversation that contain the keyword, oldest first. */
   public void searchMessages(V2NIMMessageSearchParams params, V2NIMSuccessCallback<? super List<V2NIMMessage>> success,
       V2NIMFailureCallback failure) {
     if (!store.signedIn(failure)) {
@@ -276,7 +276,8 @@ public class V2NIMMessageService {
     }
     List<V2NIMMessage> result = new ArrayList<>();
     for (V2NIMMessage message : mine()) {
-      if (message.cloud && message.text != null && message.text.contains(params.getKeyword())) {
+      if (message.cloud && message.conversationId.equals(params.getConversationId()) && message.text != null
+          && message.text.contains(params.getKeyword())) {
         result.add(message);
       }
     }

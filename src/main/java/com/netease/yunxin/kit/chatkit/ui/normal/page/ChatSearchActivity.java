@@ -2,13 +2,15 @@ package com.netease.yunxin.kit.chatkit.ui.normal.page;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.netease.yunxin.kit.chatkit.ui.fun.page.FunChatSearchActivity;
 import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 
 /** The page that searches a conversation's messages; its rows are the kit's one search row. */
-public class ChatSearchActivity extends AppCompatActivity {
+public class ChatSearchActivity extends FunChatSearchActivity {
+  public ChatSearchActivity() {
+    super(9);
+  }
+
   /** A row of found messages. */
   public static BaseViewHolder j(ViewGroup parent, int viewType) {
     return FunChatSearchActivity.j(parent, viewType);
