@@ -19,6 +19,9 @@ import app.session.LoginCallback;
 
 import appserver.AppServer;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.friend.enums.V2NIMFriendAddMode;
 import com.netease.nimlib.sdk.v2.friend.param.V2NIMFriendAddParams;
@@ -31,6 +34,10 @@ import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.provider.V2FriendProvider;
 import com.netease.yunxin.kit.corekit.im2.provider.V2MessageProvider;
+import com.netease.yunxin.kit.corekit.report.EventPriority;
+import com.netease.yunxin.kit.corekit.report.IntervalEvent;
+import com.netease.yunxin.kit.corekit.report.ModuleInfo;
+import com.netease.yunxin.kit.corekit.report.XKitReporter;
 
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
@@ -93,6 +100,34 @@ public class AppFlowTest {
 
     Activity again = Robolectric.buildActivity(AppLaunch1Activity.class).setup().get();
     assertTrue(AppHost.next(again) instanceof MainActivity);
+  }
+
+  @Test
+  public void theLaunchAndTheLoginAreReportedAsTheServedStrategyAllows() throws Exception {
+    AppHost.REPORTS.reports.clear();
+    AppHost.next(Robolectric.buildActivity(AppLaunch1Activity.class).setup().get());
+    String account = "gus" + System.nanoTime();
+    XKitReporter.report(new ModuleInfo("IMKit", "1.0"), account, new IntervalEvent("low", EventPriority.LOW));
+    AppHost.next(signUp(account, "Gus"));
+    AppHost.waitFor(() -> report("init", null) != null && report("XKit_API_Event", account) != null);
+    assertEquals("IMKit", report("init", null).get("component").getAsString());
+    JsonObject login = report("XKit_API_Event", account);
+    assertEquals("login", login.get("methodName").getAsString());
+    assertTrue(login.has("deviceId") && login.has("packageId") && login.has("imVersion"));
+    Thread.sleep(300);
+    assertNull(report("low", null));
+  }
+
+  /** The first report with the event id (and the user id, when given) that the report server has. */
+  private static JsonObject report(String eventId, String userId) {
+    for (String body : AppHost.REPORTS.reports) {
+      JsonObject report = new Gson().fromJson(body, JsonObject.class);
+      if (eventId.equals(report.get("eventId").getAsString())
+          && (userId == null || report.has("userId") && userId.equals(report.get("userId").getAsString()))) {
+        return report;
+      }
+    }
+    return null;
   }
 
   @Test

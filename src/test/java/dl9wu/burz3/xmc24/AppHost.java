@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import appserver.AppServer;
 
+import reportserver.ReportServer;
+
 import java.io.IOException;
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
@@ -15,17 +17,21 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
 /**
- * The host's part in app runs: the app server stand-in, the main looper while replies come in,
- * and building the activities that the app starts.
+ * The host's part in app runs: the app server and report server stand-ins, the main looper while
+ * replies come in, and building the activities that the app starts.
  */
 public final class AppHost {
+  /** The report server stand-in that startServer starts. */
+  public static final ReportServer REPORTS = new ReportServer();
+
   private AppHost() {
   }
 
-  /** Starts the app server stand-in unless this JVM already serves it. */
+  /** Starts the app server and report server stand-ins unless this JVM already serves them. */
   public static void startServer() throws IOException {
     try {
       new AppServer().start();
+      REPORTS.start();
     } catch (BindException alreadyServing) {
       // An earlier test class started it.
     }

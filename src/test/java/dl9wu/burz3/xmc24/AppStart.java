@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The app's start, hosted by Robolectric (see the README): starts the app server stand-in,
+ * The app's start, hosted by Robolectric (see the README): starts the server stand-ins,
  * builds the activity that the manifest's launcher intent names, prints the texts its screen
  * shows and writes it as a PNG to the path in the system property "start.png"
  * (target/launch.png by default); then does the same for the screen that the launch opens.

@@ -44,7 +44,7 @@ internal class ReportStrategy(val appKey : String) {
       }
 
         val request = Request.Builder()
-            .url(ONLINE_URL)
+            .url(System.getProperty("xkit.report.strategy.url", ONLINE_URL))
             .get().apply {
                 addHeader("appKey", appKey)
                 addHeader("platform", "Android")

@@ -4,25 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.netease.yunxin.kit.corekit.im2.IMKitClient;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
@@ -63,43 +51,5 @@ public class ReportingTest {
     List<?> steps = (List<?>) interval.toMap().get("steps");
     assertEquals("draw", ((Map<?, ?>) steps.get(1)).get("name"));
     assertEquals(1, ((Map<?, ?>) steps.get(1)).get("index"));
-  }
-
-  @Test
-  public void theReporterSendsOnlyWhatTheStrategyAllows() throws Exception {
-    List<String> bodies = new CopyOnWriteArrayList<>();
-    CountDownLatch received = new CountDownLatch(1);
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/report", exchange -> {
-      try (InputStream in = exchange.getRequestBody()) {
-        bodies.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-      }
-      exchange.sendResponseHeaders(200, -1);
-      exchange.close();
-      received.countDown();
-    });
-    server.start();
-    System.setProperty("xkit.report.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
-    try {
-      IMKitClient.init(RuntimeEnvironment.getApplication(), "report-key");
-      XKitReporter.setStrategy("report-key",
-          new Strategy(true, false, false, true, NONE, Collections.singletonList("chat")));
-      ModuleInfo chat = new ModuleInfo("chat", "1.0");
-      XKitReporter.report(new ModuleInfo("call", "1.0"), "alice", new ApiEvent("dial"));
-      XKitReporter.report(chat, "alice", new IntervalEvent("open", EventPriority.NORMAL));
-      XKitReporter.report(chat, "alice", new ApiEvent("send"));
-      assertTrue(received.await(10, TimeUnit.SECONDS));
-      Thread.sleep(300);
-      assertEquals(1, bodies.size());
-      JsonObject body = new Gson().fromJson(bodies.get(0), JsonObject.class);
-      assertEquals("send", body.get("methodName").getAsString());
-      assertEquals("alice", body.get("userId").getAsString());
-      assertEquals("chat", body.get("component").getAsString());
-      assertEquals("Android", body.get("platform").getAsString());
-      assertTrue(body.has("deviceId") && body.has("packageId") && body.has("imVersion"));
-    } finally {
-      System.clearProperty("xkit.report.url");
-      server.stop(0);
-    }
   }
 }
