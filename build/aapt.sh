@@ -1,14 +1,14 @@
 #!/bin/sh
-# Compiles src/main/res with Debian's aapt: R for the app and the kit packages, the kits' R again
-# under the names ChatKitResourceIds and ContactKitResourceIds, and target/resources.ap_, the
-# resource package that Robolectric reads (src/test/resources/com/android/tools).
+# Compiles and links src/main/res with aapt2 (from Debian's aapt package): R for the app and the kit
+# packages, the kits' R again under the names ChatKitResourceIds and ContactKitResourceIds, and
+# target/resources.ap_, the resource package that Robolectric reads (src/test/resources/com/android/tools).
 set -e
 out=target/generated-sources/r
 mkdir -p "$out"
-aapt package -f -m -J "$out" -M src/main/AndroidManifest.xml -S src/main/res -I "$1" \
-  --auto-add-overlay \
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -I "$1" --manifest src/main/AndroidManifest.xml -o target/resources.ap_ --java "$out" \
   --extra-packages com.netease.yunxin.kit.chatkit.ui:com.netease.yunxin.kit.contactkit.ui:com.netease.yunxin.kit.conversationkit.local.ui:com.netease.yunxin.kit.corekit.im2 \
-  -F target/resources.ap_
+  target/res.zip
 copy() {
   sed "s/public final class R /public final class $2 /" "$out/$(echo "$1" | tr . /)/R.java" \
     > "$out/$(echo "$1" | tr . /)/$2.java"
