@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 6: launch, sign-up, log-in, the main screen's tabs. */
+/** Launch, sign-up, log-in and their reports, the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
   @Before

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 9: settings, notification settings, clear cache, log-out. */
+/** Settings, notification settings, clear cache, log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
   private final Context app = RuntimeEnvironment.getApplication();
