@@ -1,6 +1,8 @@
 // Stand-in for the app's own HTTP server (api/register, api/login, api/get_url, api/get_appkey),
-// on the JDK's HTTP server: accounts are kept in memory while it runs. Like the real server, a
-// register also creates the account's IM user, with its name, in the IM SDK stand-in's store.
+// on the JDK's HTTP server: accounts are kept in memory while it runs. Register and login take
+// their fields as a form in the POST body, so that no password stands in a URL. Like the real
+// server, a register also creates the account's IM user, with its name, in the IM SDK stand-in's
+// store.
 package appserver;
 
 import com.google.gson.Gson;
@@ -45,15 +47,16 @@ public final class AppServer {
   }
 
   private void handle(HttpExchange exchange) throws IOException {
-    Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+    Map<String, String> form =
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     String path = exchange.getRequestURI().getPath();
     JsonObject reply;
     switch (path) {
       case "/api/register":
-        reply = register(query);
+        reply = register(form);
         break;
       case "/api/login":
-        reply = login(query);
+        reply = login(form);
         break;
       case "/api/get_url":
         JsonObject page = new JsonObject();
@@ -78,16 +81,16 @@ public final class AppServer {
     }
   }
 
-  private JsonObject register(Map<String, String> query) {
-    String name = query.get("account");
-    String password = query.get("password");
+  private JsonObject register(Map<String, String> form) {
+    String name = form.get("account");
+    String password = form.get("password");
     if (isEmpty(name) || isEmpty(password)) {
       return reply(400, "account and password are required");
     }
     Account account = new Account();
     account.password = password;
-    account.inviteCode = query.get("invite_code");
-    account.name = query.get("name");
+    account.inviteCode = form.get("invite_code");
+    account.name = form.get("name");
     account.token = UUID.randomUUID().toString();
     if (accounts.putIfAbsent(name, account) != null) {
       return reply(409, "account already exists");
@@ -104,9 +107,9 @@ public final class AppServer {
     return reply;
   }
 
-  private JsonObject login(Map<String, String> query) {
-    Account account = accounts.get(String.valueOf(query.get("account")));
-    if (account == null || !account.password.equals(query.get("password"))) {
+  private JsonObject login(Map<String, String> form) {
+    Account account = accounts.get(String.valueOf(form.get("account")));
+    if (account == null || !account.password.equals(form.get("password"))) {
       return reply(401, "wrong account or password");
     }
     JsonObject data = new JsonObject();
@@ -127,12 +130,12 @@ public final class AppServer {
     return text == null || text.isEmpty();
   }
 
-  private static Map<String, String> parse(String rawQuery) {
+  private static Map<String, String> parse(String encoded) {
     Map<String, String> query = new HashMap<>();
-    if (rawQuery == null) {
+    if (encoded.isEmpty()) {
       return query;
     }
-    for (String pair : rawQuery.split("&")) {
+    for (String pair : encoded.split("&")) {
       int at = pair.indexOf('=');
       String key = at < 0 ? pair : pair.substring(0, at);
       String value = at < 0 ? "" : pair.substring(at + 1);

@@ -74,9 +74,12 @@ public final class ApiCallback implements Callback {
                     if (res != null && res.getCode() == 200) {
                         String data = (String) res.getData();
                         this.liveData.h(data);
+                    } else {
+                        AuthController.reportError(this.controller, res != null ? res.getMessage() : "获取服务地址失败");
                     }
                     return;
                 }
+                AuthController.reportError(this.controller, "获取服务地址失败，请重试！");
                 return;
             default:
                 if (response.isSuccessful()) {
@@ -84,9 +87,12 @@ public final class ApiCallback implements Callback {
                     if (res != null && res.getCode() == 200) {
                         String data = (String) res.getData();
                         this.liveData.h(data);
+                    } else {
+                        AuthController.reportError(this.controller, res != null ? res.getMessage() : "获取密钥失败");
                     }
                     return;
                 }
+                AuthController.reportError(this.controller, "获取密钥失败，请重试！");
                 return;
         }
     }

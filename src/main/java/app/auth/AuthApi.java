@@ -5,8 +5,10 @@ import dl9wu.burz3.xmc24.bean.RespRegister;
 import dl9wu.burz3.xmc24.bean.ResponModel;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import retrofit2.http.Query;
+import retrofit2.http.POST;
 
 public interface AuthApi {
 
@@ -25,22 +27,24 @@ public interface AuthApi {
     /**
      * 用户登录
      */
-    @GET("api/login")
+    @FormUrlEncoded
+    @POST("api/login")
     Call<ResponModel<RespLogin>> login(
-            @Query("account") String account,
-            @Query("password") String password
+            @Field("account") String account,
+            @Field("password") String password
     );
 
     /**
      * 用户注册
      */
-    @GET("api/register")
+    @FormUrlEncoded
+    @POST("api/register")
     Call<ResponModel<RespRegister>> register(
-            @Query("account") String account,
-            @Query("password") String password,
-            @Query("invite_code") String inviteCode,
-            @Query("name") String name,
-            @Query("device_id") String deviceId,
-            @Query("device_type") String deviceType
+            @Field("account") String account,
+            @Field("password") String password,
+            @Field("invite_code") String inviteCode,
+            @Field("name") String name,
+            @Field("device_id") String deviceId,
+            @Field("device_type") String deviceType
     );
 }

@@ -123,9 +123,8 @@ public final class ResultCallback implements C_2, ResultListener {
                     ((WebView) webFragment.binding.webView).getSettings().setJavaScriptEnabled(true);
                     ((WebView) webFragment.binding.webView).loadUrl(webFragment.url);
                 } catch (Exception e2) {
-                    // Any parse failure, including absent data, is rethrown as an unchecked
-                    // exception.
-                    throw new RuntimeException(e2);
+                    // A reply that holds no page address, including absent data, loads no page;
+                    // url stays empty, so the next selection of the tab asks again.
                 }
         }
     }

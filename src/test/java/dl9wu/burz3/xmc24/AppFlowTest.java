@@ -12,7 +12,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.B_2;
+
+import app.auth.ApiCallback;
+import app.auth.AuthController;
 import app.fragment.ContactFragment;
+import app.fragment.WebFragment;
+import app.listener.ResultCallback;
 import app.lottie.MultiTypeHandler;
 import app.result.ResultLauncher;
 import app.session.LoginCallback;
@@ -39,11 +45,14 @@ import com.netease.yunxin.kit.corekit.report.IntervalEvent;
 import com.netease.yunxin.kit.corekit.report.ModuleInfo;
 import com.netease.yunxin.kit.corekit.report.XKitReporter;
 
+import dl9wu.burz3.xmc24.bean.ResponModel;
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.AppLaunch1Activity;
 import dl9wu.burz3.xmc24.ui.activity.login.UserAuthenticationActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.UserRegistrationActivity;
+
+import okhttp3.ResponseBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +62,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Response;
 
 /** Launch, sign-up, log-in and their reports, the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +153,20 @@ public class AppFlowTest {
     assertNull(shadowOf(wrong).getNextStartedActivity());
 
     assertTrue(AppHost.next(logIn(account, "secret")) instanceof MainActivity);
+  }
+
+  @Test
+  public void failedAddressAndKeyRepliesAreShownAndAReplyWithoutAddressLoadsNoPage() {
+    AuthController controller = new AuthController(RuntimeEnvironment.getApplication());
+    ResponModel<?> busy = new Gson().fromJson("{\"code\":500,\"message\":\"busy\"}", ResponModel.class);
+    new ApiCallback(controller, new B_2(), 2).onResponse(null, Response.success(busy));
+    assertEquals("busy", ShadowToast.getTextOfLatestToast());
+    new ApiCallback(controller, new B_2(), 3).onResponse(null, Response.error(502, ResponseBody.create("", null)));
+    assertEquals("获取密钥失败，请重试！", ShadowToast.getTextOfLatestToast());
+
+    WebFragment web = new WebFragment();
+    new ResultCallback(4, web).b("{\"code\":200}");
+    assertNull(web.url);
   }
 
   @Test
