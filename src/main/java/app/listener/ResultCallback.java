@@ -32,6 +32,8 @@ import app.signup.RegisterCallback;
 
 import java.util.Collections;
 
+import kotlin.text.StringsKt;
+
 /**
  * onResult handles a result for the contact screen. b picks its handler by type: 0 cache size, 1
  * login, 2 register, anything else the web page. target must be the screen that matches the type,
@@ -110,7 +112,7 @@ public final class ResultCallback implements C_2, ResultListener {
                 try {
                     Log.e("TAG", "onViewCreated");
                     RespUrl respUrl;
-                    String text = com.bumptech.glide.f.p(response).toString();
+                    String text = StringsKt.trim((CharSequence) response).toString();
                     Gson gson = new Gson();
                     String json = text;
                     respUrl = gson.fromJson(json, RespUrl.class);

@@ -22,9 +22,9 @@ import k.P0_2;
 import k.f1_2;
 import k.p0_2;
 import k.t_2;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ButtonTintBinding implements a_2 {
+public final class ButtonTintBinding implements ViewBinding {
     public final Object fifth;
     public final Object first;
     public final Object fourth;

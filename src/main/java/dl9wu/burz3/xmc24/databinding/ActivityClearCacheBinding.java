@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the activity_clear_cache layout. */
-public final class ActivityClearCacheBinding implements a_2 {
+public final class ActivityClearCacheBinding implements ViewBinding {
   private final View rootView;
   public final View backButton;
   public final TextView cacheSizeText;

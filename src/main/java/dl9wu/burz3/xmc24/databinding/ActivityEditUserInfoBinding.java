@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the activity_edit_user_info layout. */
-public final class ActivityEditUserInfoBinding implements a_2 {
+public final class ActivityEditUserInfoBinding implements ViewBinding {
   private final View rootView;
   public final View backButton;
   public final TextView titleView;

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the activity_setting_notify layout. */
-public final class ActivitySettingNotifyBinding implements a_2 {
+public final class ActivitySettingNotifyBinding implements ViewBinding {
   private final View rootView;
   public final View backButton;
   public final SwitchCompat notifySwitch;

@@ -8,10 +8,10 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the activity_user_profile layout. */
-public final class ActivityUserProfileBinding implements a_2 {
+public final class ActivityUserProfileBinding implements ViewBinding {
   private final View rootView;
   public final View backButton;
   public final View avatarRow;

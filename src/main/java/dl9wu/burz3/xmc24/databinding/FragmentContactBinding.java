@@ -9,10 +9,10 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the fragment_contact layout. */
-public final class FragmentContactBinding implements a_2 {
+public final class FragmentContactBinding implements ViewBinding {
   private final View rootView;
   public final ContactAvatarView avatarView;
   public final TextView nameText;

@@ -7,10 +7,10 @@ import android.webkit.WebView;
 
 import dl9wu.burz3.xmc24.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** The views of the fragment_web layout. */
-public final class FragmentWebBinding implements a_2 {
+public final class FragmentWebBinding implements ViewBinding {
   private final View rootView;
   public final WebView webView;
 

@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the inflated chat activity layout; once bind returns, every field points
  * at a view that was actually found.
  */
-public final class ChatActivityLayoutBinding implements a_2 {
+public final class ChatActivityLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final FrameLayout container;
@@ -47,7 +47,7 @@ public final class ChatActivityLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the returned view is the layout root rather than the parent.
     // Attaching happens by hand afterwards, which needs a non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +59,8 @@ public final class ChatActivityLayoutBinding implements a_2 {
     // Each required child is looked up in turn; a missing one ends in the throw below.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.container;
-      FrameLayout container = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.container;
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into one language item row; the row root doubles as chatMessageActionItem.
  */
-public final class ChatAiLanguageItemBinding implements a_2 {
+public final class ChatAiLanguageItemBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final FrameLayout chatMessageActionItem;
@@ -47,7 +47,7 @@ public final class ChatAiLanguageItemBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the row root, which bind needs as its own input;
     // attaching when requested needs a non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_ai_language_item, parent, false);
+    View root = inflater.inflate(R.layout.chat_ai_language_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +62,8 @@ public final class ChatAiLanguageItemBinding implements a_2 {
       // This is the root itself, taken without a lookup, so it can never be reported as missing.
       FrameLayout chatMessageActionItem = (FrameLayout) rootView;
 
-      id = ChatKitResourceIds.id.languageItemBtn;
-      RadioButton languageItemBtn = (RadioButton) e_2.u(rootView, id);
+      id = R.id.languageItemBtn;
+      RadioButton languageItemBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (languageItemBtn == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the translate language dialog. All four children are required, and any
  * absent one makes bind throw.
  */
-public final class ChatAiTranslateLanguageDialogBinding implements a_2 {
+public final class ChatAiTranslateLanguageDialogBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final ImageView closeIv;
@@ -58,7 +58,7 @@ public final class ChatAiTranslateLanguageDialogBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view given to bind is the layout root, not the parent; attaching
     // when requested needs a non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_ai_translate_language_dialog,
+    View root = inflater.inflate(R.layout.chat_ai_translate_language_dialog,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -73,28 +73,28 @@ public final class ChatAiTranslateLanguageDialogBinding implements a_2 {
     missingId: {
       // Lookups run in a fixed order and stop at the first null, so only the first absent view is
       // reported even when several are missing.
-      id = ChatKitResourceIds.id.closeIv;
-      ImageView closeIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.closeIv;
+      ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.languageContainer;
-      FrameLayout languageContainer = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.languageContainer;
+      FrameLayout languageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (languageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.languageRv;
+      id = R.id.languageRv;
       // A view found under this ID but not a RecyclerView throws ClassCastException, not the
       // missing-view error.
-      RecyclerView languageRv = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView languageRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (languageRv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.titleTv;
-      TextView titleTv = (TextView) e_2.u(rootView, id);
+      id = R.id.titleTv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

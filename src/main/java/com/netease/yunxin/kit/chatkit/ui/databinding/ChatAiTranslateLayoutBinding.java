@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the AI translate panel. It has eight required children, all looked up
  * under the root and all non-null after bind.
  */
-public final class ChatAiTranslateLayoutBinding implements a_2 {
+public final class ChatAiTranslateLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ImageView aiCloseIv;
@@ -71,7 +71,7 @@ public final class ChatAiTranslateLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view given to bind is the layout root. Attaching when requested
     // needs a non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_ai_translate_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_ai_translate_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,52 +85,52 @@ public final class ChatAiTranslateLayoutBinding implements a_2 {
     missingId: {
       // Checks go in the same fixed order every time. If both aiCloseIv and topLayout are absent,
       // only aiCloseIv is named, and later lookups are skipped.
-      id = ChatKitResourceIds.id.aiCloseIv;
-      ImageView aiCloseIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.aiCloseIv;
+      ImageView aiCloseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiCloseIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiLanguageTv;
-      TextView aiLanguageTv = (TextView) e_2.u(rootView, id);
+      id = R.id.aiLanguageTv;
+      TextView aiLanguageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiLanguageTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiLoadingLv;
+      id = R.id.aiLoadingLv;
       // The view under this ID must really be a LottieAnimationView; a plain ImageView there fails
       // with ClassCastException.
-      LottieAnimationView aiLoadingLv = (LottieAnimationView) e_2.u(rootView, id);
+      LottieAnimationView aiLoadingLv = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (aiLoadingLv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiOperateResultTv;
-      TextView aiOperateResultTv = (TextView) e_2.u(rootView, id);
+      id = R.id.aiOperateResultTv;
+      TextView aiOperateResultTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiOperateResultTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiOperateTv;
-      TextView aiOperateTv = (TextView) e_2.u(rootView, id);
+      id = R.id.aiOperateTv;
+      TextView aiOperateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiOperateTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiResultTv;
-      TextView aiResultTv = (TextView) e_2.u(rootView, id);
+      id = R.id.aiResultTv;
+      TextView aiResultTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiResultTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiTipTv;
-      TextView aiTipTv = (TextView) e_2.u(rootView, id);
+      id = R.id.aiTipTv;
+      TextView aiTipTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiTipTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.topLayout;
-      FrameLayout topLayout = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.topLayout;
+      FrameLayout topLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the alert dialog layout: title, content, positive button text and a
  * divider line.
  */
-public final class ChatAlertDialogLayoutBinding implements a_2 {
+public final class ChatAlertDialogLayoutBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final View lineBottom;
@@ -55,7 +55,7 @@ public final class ChatAlertDialogLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching when requested needs a
     // non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_alert_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_alert_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,29 +67,29 @@ public final class ChatAlertDialogLayoutBinding implements a_2 {
     // Each required child is looked up in turn; a missing one ends in the throw below.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.line_bottom;
+      id = R.id.line_bottom;
       // Kept as a plain View with no cast, so this ID may sit on a view of any type.
-      View lineBottom = e_2.u(rootView, id);
+      View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       // The remaining three lookups are cast to TextView; a view of another type under these IDs
       // throws ClassCastException.
-      TextView tvDialogContent = (TextView) e_2.u(rootView, id);
+      TextView tvDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tv_dialog_positive;
-      TextView tvDialogPositive = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_dialog_positive;
+      TextView tvDialogPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogPositive == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_dialog_title;
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

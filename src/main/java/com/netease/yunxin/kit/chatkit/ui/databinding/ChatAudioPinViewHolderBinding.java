@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the audio pin item. Here container and the root are the same
  * RelativeLayout.
  */
-public final class ChatAudioPinViewHolderBinding implements a_2 {
+public final class ChatAudioPinViewHolderBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final ImageView animation;
@@ -52,7 +52,7 @@ public final class ChatAudioPinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching when requested needs a
     // non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_audio_pin_view_holder, parent,
+    View root = inflater.inflate(R.layout.chat_audio_pin_view_holder, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class ChatAudioPinViewHolderBinding implements a_2 {
     // Each required child is looked up in turn; a missing one ends in the throw below.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.animation;
-      ImageView animation = (ImageView) e_2.u(rootView, id);
+      id = R.id.animation;
+      ImageView animation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
@@ -75,8 +75,8 @@ public final class ChatAudioPinViewHolderBinding implements a_2 {
       // and it cannot be a different view than getRoot returns.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the base forward message item. baseRoot and the root are the same
  * ConstraintLayout, so changing one changes the other.
  */
-public final class ChatBaseForwardViewHolderBinding implements a_2 {
+public final class ChatBaseForwardViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final ConstraintLayout baseRoot;
@@ -64,7 +64,7 @@ public final class ChatBaseForwardViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching when requested needs a
     // non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_base_forward_view_holder, parent,
+    View root = inflater.inflate(R.layout.chat_base_forward_view_holder, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -81,35 +81,35 @@ public final class ChatBaseForwardViewHolderBinding implements a_2 {
       // reported missing.
       ConstraintLayout baseRoot = (ConstraintLayout) rootView;
 
-      id = ChatKitResourceIds.id.messageContainer;
+      id = R.id.messageContainer;
       // messageContainer and msgBgLayout both have to be LongClickableFrameLayout. A plain
       // FrameLayout under either ID throws ClassCastException, not the missing-view error.
-      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) e_2.u(rootView, id);
+      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.msgBgLayout;
-      LongClickableFrameLayout msgBgLayout = (LongClickableFrameLayout) e_2.u(rootView, id);
+      id = R.id.msgBgLayout;
+      LongClickableFrameLayout msgBgLayout = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (msgBgLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.userAvatar;
+      id = R.id.userAvatar;
       // The avatar has to be a ContactAvatarView; a plain ImageView under this ID fails the cast.
-      ContactAvatarView userAvatar = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView userAvatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.username;
-      TextView username = (TextView) e_2.u(rootView, id);
+      id = R.id.username;
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the base pin message item. Here fileBaseRoot is the root itself, and the
  * other seven children must all be found.
  */
-public final class ChatBasePinViewHolderBinding implements a_2 {
+public final class ChatBasePinViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final View dividerLine;
@@ -73,7 +73,7 @@ public final class ChatBasePinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching when requested needs a
     // non-null parent.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_base_pin_view_holder, parent,
+    View root = inflater.inflate(R.layout.chat_base_pin_view_holder, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -86,9 +86,9 @@ public final class ChatBasePinViewHolderBinding implements a_2 {
     // Each required child is looked up in turn; a missing one ends in the throw below.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.divider_line;
+      id = R.id.divider_line;
       // No cast, so the divider may be any view type; only its absence fails.
-      View dividerLine = e_2.u(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
@@ -97,41 +97,41 @@ public final class ChatBasePinViewHolderBinding implements a_2 {
       // and can never be the reported view.
       ConstraintLayout fileBaseRoot = (ConstraintLayout) rootView;
 
-      id = ChatKitResourceIds.id.iv_more_action;
-      ImageView ivMoreAction = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_more_action;
+      ImageView ivMoreAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.message_avatar;
+      id = R.id.message_avatar;
       // The views under these IDs must match the cast types exactly, such as ContactAvatarView
       // here and LongClickableFrameLayout below, or a ClassCastException is thrown instead of the
       // missing-view error.
-      ContactAvatarView messageAvatar = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView messageAvatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (messageAvatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageBody;
-      LinearLayout messageBody = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.messageBody;
+      LinearLayout messageBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageContainer;
-      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) e_2.u(rootView, id);
+      id = R.id.messageContainer;
+      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.otherUsername;
-      TextView otherUsername = (TextView) e_2.u(rootView, id);
+      id = R.id.otherUsername;
+      TextView otherUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherUsername == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

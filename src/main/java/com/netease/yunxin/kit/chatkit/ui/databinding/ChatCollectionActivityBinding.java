@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of chat_collection_activity. bind throws before the constructor runs if any view
  * is absent, so every field is non-null once an instance exists.
  */
-public final class ChatCollectionActivityBinding implements a_2 {
+public final class ChatCollectionActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout collectionBodyLayout;
@@ -95,55 +95,55 @@ public final class ChatCollectionActivityBinding implements a_2 {
     // came back null. No later lookup runs.
     missingId: {
       id = R.id.collection_body_layout;
-      LinearLayout collectionBodyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout collectionBodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionBodyLayout == null) {
         break missingId;
       }
 
       id = R.id.collection_empty_view;
-      LinearLayout collectionEmptyView = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout collectionEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionEmptyView == null) {
         break missingId;
       }
 
       id = R.id.collection_network_error_tv;
-      TextView collectionNetworkErrorTv = (TextView) e_2.u(rootView, id);
+      TextView collectionNetworkErrorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionNetworkErrorTv == null) {
         break missingId;
       }
 
       id = R.id.collection_recycler_view;
-      RecyclerView collectionRecyclerView = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView collectionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collectionRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.collection_split_line;
-      View collectionSplitLine = e_2.u(rootView, id);
+      View collectionSplitLine = ViewBindings.findChildViewById(rootView, id);
       if (collectionSplitLine == null) {
         break missingId;
       }
 
       id = R.id.collection_title_bar;
-      BackTitleBar collectionTitleBar = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar collectionTitleBar = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (collectionTitleBar == null) {
         break missingId;
       }
 
       id = R.id.collection_top_layout;
-      LinearLayout collectionTopLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout collectionTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionTopLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_iv;
-      ImageView emptyIv = (ImageView) e_2.u(rootView, id);
+      ImageView emptyIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }

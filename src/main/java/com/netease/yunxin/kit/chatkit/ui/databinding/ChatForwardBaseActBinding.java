@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChatForwardBaseActBinding implements a_2 {
+public final class ChatForwardBaseActBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout forwardPageRoot;
@@ -62,13 +62,13 @@ public final class ChatForwardBaseActBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.forwardPageTitle;
-      BackTitleBar forwardPageTitle = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar forwardPageTitle = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (forwardPageTitle == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      RecyclerView messageView = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView messageView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }

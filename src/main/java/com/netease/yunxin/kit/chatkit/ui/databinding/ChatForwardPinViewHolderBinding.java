@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout, while placeHolder is a ConstraintLayout Placeholder that is still
  * required by id under it.
  */
-public final class ChatForwardPinViewHolderBinding implements a_2 {
+public final class ChatForwardPinViewHolderBinding implements ViewBinding {
   /** The root view. This layout contains the ids messageMultiTitle, messageText, place_holder. */
   private final LinearLayout rootView;
 
@@ -101,19 +101,19 @@ public final class ChatForwardPinViewHolderBinding implements a_2 {
     // first missing view is reported.
     missingId: {
       id = R.id.messageMultiTitle;
-      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      TextView messageMultiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMultiTitle == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of chat_location_pin_view_holder. The ids mix styles, such as location_click and
  * locationItemMapIv, and are used exactly as written. A rename in the layout needs the same name
  * here.
  */
-public final class ChatLocationPinViewHolderBinding implements a_2 {
+public final class ChatLocationPinViewHolderBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final View locationClick;
@@ -75,37 +75,37 @@ public final class ChatLocationPinViewHolderBinding implements a_2 {
     missingId: {
       id = R.id.location_click;
       // Kept as a plain View with no cast, so any view type carrying this id is accepted.
-      View locationClick = e_2.u(rootView, id);
+      View locationClick = ViewBindings.findChildViewById(rootView, id);
       if (locationClick == null) {
         break missingId;
       }
 
       id = R.id.location_item_address;
-      TextView locationItemAddress = (TextView) e_2.u(rootView, id);
+      TextView locationItemAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemAddress == null) {
         break missingId;
       }
 
       id = R.id.locationItemMapIv;
-      ImageView locationItemMapIv = (ImageView) e_2.u(rootView, id);
+      ImageView locationItemMapIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapIv == null) {
         break missingId;
       }
 
       id = R.id.location_item_map_view;
-      FrameLayout locationItemMapView = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout locationItemMapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapView == null) {
         break missingId;
       }
 
       id = R.id.location_item_title;
-      TextView locationItemTitle = (TextView) e_2.u(rootView, id);
+      TextView locationItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemTitle == null) {
         break missingId;
       }
 
       id = R.id.locationMapMarkerIv;
-      ImageView locationMapMarkerIv = (ImageView) e_2.u(rootView, id);
+      ImageView locationMapMarkerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationMapMarkerIv == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChatMessageDialogLayoutBinding implements a_2 {
+public final class ChatMessageDialogLayoutBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout dialogContainer;
@@ -66,19 +66,19 @@ public final class ChatMessageDialogLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.dialog_scrollview;
-      ScrollView dialogScrollview = (ScrollView) e_2.u(rootView, id);
+      ScrollView dialogScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dialogScrollview == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) e_2.u(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same field set as the collection screen but with pin_ ids. empty_iv and empty_tv use the same id
  * names as that layout and are required here as well.
  */
-public final class ChatPinActivityBinding implements a_2 {
+public final class ChatPinActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView emptyIv;
@@ -90,55 +90,55 @@ public final class ChatPinActivityBinding implements a_2 {
     // reported even if later views are also absent.
     missingId: {
       id = R.id.empty_iv;
-      ImageView emptyIv = (ImageView) e_2.u(rootView, id);
+      ImageView emptyIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
       id = R.id.pin_body_layout;
-      LinearLayout pinBodyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout pinBodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinBodyLayout == null) {
         break missingId;
       }
 
       id = R.id.pin_empty_view;
-      LinearLayout pinEmptyView = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout pinEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinEmptyView == null) {
         break missingId;
       }
 
       id = R.id.pin_network_error_tv;
-      TextView pinNetworkErrorTv = (TextView) e_2.u(rootView, id);
+      TextView pinNetworkErrorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinNetworkErrorTv == null) {
         break missingId;
       }
 
       id = R.id.pin_recycler_view;
-      RecyclerView pinRecyclerView = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView pinRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pinRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pin_split_line;
-      View pinSplitLine = e_2.u(rootView, id);
+      View pinSplitLine = ViewBindings.findChildViewById(rootView, id);
       if (pinSplitLine == null) {
         break missingId;
       }
 
       id = R.id.pin_title_bar;
-      BackTitleBar pinTitleBar = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar pinTitleBar = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (pinTitleBar == null) {
         break missingId;
       }
 
       id = R.id.pin_top_layout;
-      LinearLayout pinTopLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout pinTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinTopLayout == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChatPinTextViewHolderBinding implements a_2 {
+public final class ChatPinTextViewHolderBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView messageText;
@@ -50,7 +50,7 @@ public final class ChatPinTextViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the chat_rich_text_pin_view_holder layout. Instances come only from bind,
  * after every required view has been found.
  */
-public final class ChatRichTextPinViewHolderBinding implements a_2 {
+public final class ChatRichTextPinViewHolderBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final TextView messageContent;
@@ -56,7 +56,7 @@ public final class ChatRichTextPinViewHolderBinding implements a_2 {
     // Inflates with attachToRoot false, so the parent only supplies layout params and the layout
     // root is returned. When attachToParent is true, parent must be non-null or addView throws.
     View root =
-        inflater.inflate(ChatKitResourceIds.layout.chat_rich_text_pin_view_holder, parent, false);
+        inflater.inflate(R.layout.chat_rich_text_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +70,20 @@ public final class ChatRichTextPinViewHolderBinding implements a_2 {
     // null, and the exception names that view.
     missingId:
     {
-      id = ChatKitResourceIds.id.messageContent;
-      TextView messageContent = (TextView) e_2.u(rootView, id);
+      id = R.id.messageContent;
+      TextView messageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageTitle;
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

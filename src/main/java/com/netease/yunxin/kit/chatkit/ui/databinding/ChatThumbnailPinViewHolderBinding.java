@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of chat_thumbnail_pin_view_holder. The progress_bar and progress_bar_inside_icon
  * ids are also looked up by CollectionFileViewHolderBinding, so renaming either affects both
  * bindings.
  */
-public final class ChatThumbnailPinViewHolderBinding implements a_2 {
+public final class ChatThumbnailPinViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView duration;
@@ -66,7 +66,7 @@ public final class ChatThumbnailPinViewHolderBinding implements a_2 {
     // parent is passed only for layout params. A null parent with attachToParent true fails at
     // addView.
     View root =
-        inflater.inflate(ChatKitResourceIds.layout.chat_thumbnail_pin_view_holder, parent, false);
+        inflater.inflate(R.layout.chat_thumbnail_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,34 +80,34 @@ public final class ChatThumbnailPinViewHolderBinding implements a_2 {
     // view's id.
     missingId:
     {
-      id = ChatKitResourceIds.id.duration;
-      TextView duration = (TextView) e_2.u(rootView, id);
+      id = R.id.duration;
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.play_icon;
+      AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar;
+      id = R.id.progress_bar;
       // Each cast throws ClassCastException if the layout declares a different view type under
       // that id.
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.thumbnail;
-      AppCompatImageView thumbnail = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.thumbnail;
+      AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of chat_top_message_layout. llyTopMessage and the root are the same
  * LinearLayout.
  */
-public final class ChatTopMessageLayoutBinding implements a_2 {
+public final class ChatTopMessageLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ImageView ivTopClose;
@@ -72,7 +72,7 @@ public final class ChatTopMessageLayoutBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root. When attachToParent is true, the
     // root is added to parent, which must then be non-null.
-    View root = inflater.inflate(ChatKitResourceIds.layout.chat_top_message_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_top_message_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,20 +86,20 @@ public final class ChatTopMessageLayoutBinding implements a_2 {
     // found.
     missingId:
     {
-      id = ChatKitResourceIds.id.ivTopClose;
-      ImageView ivTopClose = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivTopClose;
+      ImageView ivTopClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopClose == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.ivTopThumb;
-      ImageView ivTopThumb = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivTopThumb;
+      ImageView ivTopThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopThumb == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.ivTopVideo;
-      ImageView ivTopVideo = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivTopVideo;
+      ImageView ivTopVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopVideo == null) {
         break missingId;
       }
@@ -108,20 +108,20 @@ public final class ChatTopMessageLayoutBinding implements a_2 {
       // a LinearLayout throws ClassCastException here, before the remaining lookups run.
       LinearLayout llyTopMessage = (LinearLayout) rootView;
 
-      id = ChatKitResourceIds.id.rlyTopThumb;
-      RelativeLayout rlyTopThumb = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.rlyTopThumb;
+      RelativeLayout rlyTopThumb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyTopThumb == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvNickname;
-      TextView tvNickname = (TextView) e_2.u(rootView, id);
+      id = R.id.tvNickname;
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvTopContent;
-      TextView tvTopContent = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTopContent;
+      TextView tvTopContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopContent == null) {
         break missingId;
       }

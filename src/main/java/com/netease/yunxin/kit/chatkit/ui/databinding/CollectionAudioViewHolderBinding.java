@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of collection_audio_view_holder. container is the root view, so getRoot() and
  * container return the same RelativeLayout.
  */
-public final class CollectionAudioViewHolderBinding implements a_2 {
+public final class CollectionAudioViewHolderBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final ImageView animation;
@@ -56,7 +56,7 @@ public final class CollectionAudioViewHolderBinding implements a_2 {
     // Attaching is done by addView rather than by inflate, and needs a non-null parent when
     // attachToParent is true.
     View root =
-        inflater.inflate(ChatKitResourceIds.layout.collection_audio_view_holder, parent, false);
+        inflater.inflate(R.layout.collection_audio_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +68,14 @@ public final class CollectionAudioViewHolderBinding implements a_2 {
     int id;
     missingId:
     {
-      id = ChatKitResourceIds.id.animation;
-      ImageView animation = (ImageView) e_2.u(rootView, id);
+      id = R.id.animation;
+      ImageView animation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.audioTimeTv;
-      TextView audioTimeTv = (TextView) e_2.u(rootView, id);
+      id = R.id.audioTimeTv;
+      TextView audioTimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audioTimeTv == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of collection_base_view_holder. fileBaseRoot is the root ConstraintLayout, the
  * same object getRoot() returns.
  */
-public final class CollectionBaseViewHolderBinding implements a_2 {
+public final class CollectionBaseViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView conversationNameTv;
@@ -82,7 +82,7 @@ public final class CollectionBaseViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. With attachToParent true, a null parent fails at
     // addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.collection_base_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.collection_base_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,15 +96,15 @@ public final class CollectionBaseViewHolderBinding implements a_2 {
     // lookup's id, because each step sets it before looking up.
     missingId:
     {
-      id = ChatKitResourceIds.id.conversationNameTv;
-      TextView conversationNameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.conversationNameTv;
+      TextView conversationNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationNameTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.divider_line;
+      id = R.id.divider_line;
       // There is no cast, so any view type under divider_line is accepted.
-      View dividerLine = e_2.u(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
@@ -113,39 +113,39 @@ public final class CollectionBaseViewHolderBinding implements a_2 {
       // ClassCastException even if a later view is missing.
       ConstraintLayout fileBaseRoot = (ConstraintLayout) rootView;
 
-      id = ChatKitResourceIds.id.iv_more_action;
-      ImageView ivMoreAction = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_more_action;
+      ImageView ivMoreAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageAvatar;
-      ContactAvatarView messageAvatar = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.messageAvatar;
+      ContactAvatarView messageAvatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (messageAvatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageBody;
-      LinearLayout messageBody = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.messageBody;
+      LinearLayout messageBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageContainer;
+      id = R.id.messageContainer;
       // messageContainer must be a LongClickableFrameLayout in the layout, or this cast throws.
-      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) e_2.u(rootView, id);
+      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.timeTv;
-      TextView timeTv = (TextView) e_2.u(rootView, id);
+      id = R.id.timeTv;
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.userNameTv;
-      TextView userNameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.userNameTv;
+      TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of collection_file_view_holder. It shares the progress_bar and
  * progress_bar_inside_icon ids with ChatThumbnailPinViewHolderBinding.
  */
-public final class CollectionFileViewHolderBinding implements a_2 {
+public final class CollectionFileViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView displayName;
@@ -70,7 +70,7 @@ public final class CollectionFileViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached. addView then attaches it when asked, which requires
     // parent to be non-null.
-    View root = inflater.inflate(ChatKitResourceIds.layout.collection_file_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.collection_file_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,40 +83,40 @@ public final class CollectionFileViewHolderBinding implements a_2 {
     // Six lookups run in field order. The first null result breaks out with id naming that view.
     missingId:
     {
-      id = ChatKitResourceIds.id.display_name;
-      TextView displayName = (TextView) e_2.u(rootView, id);
+      id = R.id.display_name;
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.display_size;
-      TextView displaySize = (TextView) e_2.u(rootView, id);
+      id = R.id.display_size;
+      TextView displaySize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displaySize == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_progress_fl;
-      FrameLayout fileProgressFl = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.file_progress_fl;
+      FrameLayout fileProgressFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressFl == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_type_iv;
-      ImageView fileTypeIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.file_type_iv;
+      ImageView fileTypeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar;
+      id = R.id.progress_bar;
       // In this layout, progress_bar must be a CircularProgressIndicator and
       // progress_bar_inside_icon an AppCompatImageView, or the casts throw ClassCastException.
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of collection_forward_view_holder. place_holder is also required by
  * ChatRichTextPinViewHolderBinding.
  */
-public final class CollectionForwardViewHolderBinding implements a_2 {
+public final class CollectionForwardViewHolderBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final TextView messageMultiTitle;
@@ -55,7 +55,7 @@ public final class CollectionForwardViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. With attachToParent true, it must be non-null.
     View root =
-        inflater.inflate(ChatKitResourceIds.layout.collection_forward_view_holder, parent, false);
+        inflater.inflate(R.layout.collection_forward_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +68,20 @@ public final class CollectionForwardViewHolderBinding implements a_2 {
     // id tracks the current lookup, so the throw below names the first view that was not found.
     missingId:
     {
-      id = ChatKitResourceIds.id.messageMultiTitle;
-      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageMultiTitle;
+      TextView messageMultiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMultiTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageText;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

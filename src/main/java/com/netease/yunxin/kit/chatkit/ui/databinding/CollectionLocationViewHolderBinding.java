@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of collection_location_view_holder. All six children are required, and the root
  * is a FrameLayout.
  */
-public final class CollectionLocationViewHolderBinding implements a_2 {
+public final class CollectionLocationViewHolderBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final View locationClick;
@@ -68,7 +68,7 @@ public final class CollectionLocationViewHolderBinding implements a_2 {
     // The layout is inflated without attaching. addView attaches it afterwards and needs a
     // non-null parent.
     View root =
-        inflater.inflate(ChatKitResourceIds.layout.collection_location_view_holder, parent, false);
+        inflater.inflate(R.layout.collection_location_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,41 +80,41 @@ public final class CollectionLocationViewHolderBinding implements a_2 {
     int id;
     missingId:
     {
-      id = ChatKitResourceIds.id.location_click;
+      id = R.id.location_click;
       // Typed as plain View, so location_click may be any view type without a cast failure.
-      View locationClick = e_2.u(rootView, id);
+      View locationClick = ViewBindings.findChildViewById(rootView, id);
       if (locationClick == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_address;
-      TextView locationItemAddress = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_address;
+      TextView locationItemAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemAddress == null) {
         break missingId;
       }
 
       // Resource ids here mix camelCase and snake_case entries. Each constant must match the
       // layout's android:id exactly.
-      id = ChatKitResourceIds.id.locationItemMapIv;
-      ImageView locationItemMapIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationItemMapIv;
+      ImageView locationItemMapIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_map_view;
-      FrameLayout locationItemMapView = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.location_item_map_view;
+      FrameLayout locationItemMapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_title;
-      TextView locationItemTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_title;
+      TextView locationItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.locationMapMarkerIv;
-      ImageView locationMapMarkerIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationMapMarkerIv;
+      ImageView locationMapMarkerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationMapMarkerIv == null) {
         break missingId;
       }

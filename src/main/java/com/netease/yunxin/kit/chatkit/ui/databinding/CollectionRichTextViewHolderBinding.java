@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the collection rich-text layout. All three child views are required, so a successfully
  * built instance never holds a null field.
  */
-public final class CollectionRichTextViewHolderBinding implements a_2 {
+public final class CollectionRichTextViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class CollectionRichTextViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params and attaching
     // happens below. Passing true with a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.collection_rich_text_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.collection_rich_text_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +70,20 @@ public final class CollectionRichTextViewHolderBinding implements a_2 {
     // id always holds the last id looked up. On a break, the message names the first missing view
     // in this order.
     missingId: {
-      id = ChatKitResourceIds.id.messageContent;
-      TextView messageContent = (TextView) e_2.u(rootView, id);
+      id = R.id.messageContent;
+      TextView messageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageTitle;
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the collection text layout to its single required TextView.
  */
-public final class CollectionTextViewHolderBinding implements a_2 {
+public final class CollectionTextViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -46,7 +46,7 @@ public final class CollectionTextViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. With attachToParent true, parent must be
     // non-null or addView throws NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.collection_text_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.collection_text_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +55,8 @@ public final class CollectionTextViewHolderBinding implements a_2 {
 
   @NonNull
   public static CollectionTextViewHolderBinding bind(@NonNull View rootView) {
-    int id = ChatKitResourceIds.id.messageText;
-    TextView messageText = (TextView) e_2.u(rootView, id);
+    int id = R.id.messageText;
+    TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A null result means the layout has no such view, and the message names it by its resource
     // name.
     if (messageText == null) {

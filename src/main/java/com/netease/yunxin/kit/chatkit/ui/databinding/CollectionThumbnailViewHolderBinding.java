@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the collection thumbnail layout. All five children are required, so getRoot and every
  * public field are non-null once built.
  */
-public final class CollectionThumbnailViewHolderBinding implements a_2 {
+public final class CollectionThumbnailViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,7 +67,7 @@ public final class CollectionThumbnailViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the explicit addView below does that, and it needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(ChatKitResourceIds.layout.collection_thumbnail_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.collection_thumbnail_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +81,32 @@ public final class CollectionThumbnailViewHolderBinding implements a_2 {
     // the exception message reports. Reordering these blocks changes which id is reported when
     // several views are missing.
     missingId: {
-      id = ChatKitResourceIds.id.duration;
-      TextView duration = (TextView) e_2.u(rootView, id);
+      id = R.id.duration;
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.play_icon;
+      AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      id = R.id.progress_bar;
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.thumbnail;
-      AppCompatImageView thumbnail = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.thumbnail;
+      AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the audio pin layout. container is the root itself, so container and getRoot() return the
  * same instance.
  */
-public final class FunChatAudioPinViewHolderBinding implements a_2 {
+public final class FunChatAudioPinViewHolderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FunChatAudioPinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_audio_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_audio_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,8 +68,8 @@ public final class FunChatAudioPinViewHolderBinding implements a_2 {
     int id;
     // id tracks the lookup in progress, so the thrown message names the first missing view.
     missingId: {
-      id = ChatKitResourceIds.id.animation;
-      ImageView animation = (ImageView) e_2.u(rootView, id);
+      id = R.id.animation;
+      ImageView animation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
@@ -79,8 +79,8 @@ public final class FunChatAudioPinViewHolderBinding implements a_2 {
 
       // The root cast above runs before this lookup. A root that is not a RelativeLayout throws
       // ClassCastException even when tvTime is missing.
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

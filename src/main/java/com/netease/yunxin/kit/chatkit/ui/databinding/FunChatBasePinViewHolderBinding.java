@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the shared pin item layout. fileBaseRoot is the root itself rather than a separate child,
  * so it and getRoot() are the same instance. The other seven views are required children.
  */
-public final class FunChatBasePinViewHolderBinding implements a_2 {
+public final class FunChatBasePinViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class FunChatBasePinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. attachToParent true
     // requires a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_base_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_base_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,9 +95,9 @@ public final class FunChatBasePinViewHolderBinding implements a_2 {
     // Each failed lookup breaks out with id still set to that view, so the exception names the
     // first missing one in this order.
     missingId: {
-      id = ChatKitResourceIds.id.divider_line;
+      id = R.id.divider_line;
       // Kept as a plain View with no cast, so any view type carrying this id is accepted.
-      View dividerLine = e_2.u(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
@@ -107,38 +107,38 @@ public final class FunChatBasePinViewHolderBinding implements a_2 {
 
       // The root cast above has already run. A root that is not a ConstraintLayout throws
       // ClassCastException before the remaining lookups.
-      id = ChatKitResourceIds.id.iv_more_action;
-      ImageView ivMoreAction = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_more_action;
+      ImageView ivMoreAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.message_avatar;
-      ContactAvatarView messageAvatar = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.message_avatar;
+      ContactAvatarView messageAvatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (messageAvatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageBody;
-      LinearLayout messageBody = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.messageBody;
+      LinearLayout messageBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageContainer;
-      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) e_2.u(rootView, id);
+      id = R.id.messageContainer;
+      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.otherUsername;
-      TextView otherUsername = (TextView) e_2.u(rootView, id);
+      id = R.id.otherUsername;
+      TextView otherUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherUsername == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

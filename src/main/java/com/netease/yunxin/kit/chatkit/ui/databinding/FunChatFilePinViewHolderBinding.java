@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the file pin layout. All six children are required, so none of the public fields is null
  * after bind returns.
  */
-public final class FunChatFilePinViewHolderBinding implements a_2 {
+public final class FunChatFilePinViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class FunChatFilePinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; the parent only provides layout params. With attachToParent
     // true, a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_file_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_file_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,38 +87,38 @@ public final class FunChatFilePinViewHolderBinding implements a_2 {
     // id always holds the id of the lookup in progress. On a null result the block exits and the
     // message below reports that id, so the first missing view in this order is the one named.
     missingId: {
-      id = ChatKitResourceIds.id.display_name;
-      TextView displayName = (TextView) e_2.u(rootView, id);
+      id = R.id.display_name;
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.display_size;
-      TextView displaySize = (TextView) e_2.u(rootView, id);
+      id = R.id.display_size;
+      TextView displaySize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displaySize == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_progress_fl;
-      FrameLayout fileProgressFl = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.file_progress_fl;
+      FrameLayout fileProgressFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressFl == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_type_iv;
-      ImageView fileTypeIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.file_type_iv;
+      ImageView fileTypeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      id = R.id.progress_bar;
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }

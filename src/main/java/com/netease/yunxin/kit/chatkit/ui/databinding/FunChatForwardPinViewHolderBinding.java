@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the forwarded-message pin layout. The two TextViews and the Placeholder are all required.
  */
-public final class FunChatForwardPinViewHolderBinding implements a_2 {
+public final class FunChatForwardPinViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FunChatForwardPinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true needs a non-null parent,
     // otherwise addView throws NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_forward_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_forward_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +68,20 @@ public final class FunChatForwardPinViewHolderBinding implements a_2 {
     int id;
     // Checks stop at the first null lookup, and id is left at that view so the message names it.
     missingId: {
-      id = ChatKitResourceIds.id.messageMultiTitle;
-      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageMultiTitle;
+      TextView messageMultiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMultiTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageText;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.FunChatView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the chat fragment layout: the invalid-chat tip container and the chat view, both required.
  */
-public final class FunChatFragmentBinding implements a_2 {
+public final class FunChatFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -50,7 +50,7 @@ public final class FunChatFragmentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +62,14 @@ public final class FunChatFragmentBinding implements a_2 {
     int id;
     // On the first null lookup the block exits with id set to that view, and the message names it.
     missingId: {
-      id = ChatKitResourceIds.id.chatInvalidTipLayout;
-      FrameLayout chatInvalidTipLayout = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chatInvalidTipLayout;
+      FrameLayout chatInvalidTipLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatInvalidTipLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chatView;
-      FunChatView chatView = (FunChatView) e_2.u(rootView, id);
+      id = R.id.chatView;
+      FunChatView chatView = (FunChatView) ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the location pin layout. All six children are required, so every public field is non-null
  * once built.
  */
-public final class FunChatLocationPinViewHolderBinding implements a_2 {
+public final class FunChatLocationPinViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -70,7 +70,7 @@ public final class FunChatLocationPinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. With attachToParent
     // true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_location_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_location_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,39 +83,39 @@ public final class FunChatLocationPinViewHolderBinding implements a_2 {
     // id keeps the id of the lookup in progress. The first null result exits the block and the
     // message below names that view, so lookup order decides which id is reported.
     missingId: {
-      id = ChatKitResourceIds.id.location_click;
+      id = R.id.location_click;
       // Kept as a plain View with no cast, so any view type carrying this id is accepted.
-      View locationClick = e_2.u(rootView, id);
+      View locationClick = ViewBindings.findChildViewById(rootView, id);
       if (locationClick == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_address;
-      TextView locationItemAddress = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_address;
+      TextView locationItemAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemAddress == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.locationItemMapIv;
-      ImageView locationItemMapIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationItemMapIv;
+      ImageView locationItemMapIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_map_view;
-      FrameLayout locationItemMapView = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.location_item_map_view;
+      FrameLayout locationItemMapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_title;
-      TextView locationItemTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_title;
+      TextView locationItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.locationMapMarkerIv;
-      ImageView locationMapMarkerIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationMapMarkerIv;
+      ImageView locationMapMarkerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationMapMarkerIv == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the audio message layout. Every field is non-null once bind returns, so
  * callers need no null checks.
  */
-public final class FunChatMessageAudioViewHolderBinding implements a_2 {
+public final class FunChatMessageAudioViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,13 +87,13 @@ public final class FunChatMessageAudioViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.animation;
-      ImageView animation = (ImageView) e_2.u(rootView, id);
+      ImageView animation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.container;
-      RelativeLayout container = (RelativeLayout) e_2.u(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class FunChatMessageAudioViewHolderBinding implements a_2 {
       LinearLayout llyContainer = (LinearLayout) rootView;
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tvVoice;
-      TextView tvVoice = (TextView) e_2.u(rootView, id);
+      TextView tvVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoice == null) {
         break missingId;
       }

@@ -15,19 +15,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.view.emoji.EmojiPickerView;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the chat input bar layout: 22 public views, all required, one of which is the root
  * itself. The lookups run in a fixed order, so when several IDs are absent only the first one in
  * that order is reported.
  */
-public final class FunChatMessageBottomViewBinding implements a_2 {
+public final class FunChatMessageBottomViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -175,19 +175,19 @@ public final class FunChatMessageBottomViewBinding implements a_2 {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.actionsPanelVp;
       // Each cast assumes the view under that ID has the declared type. A view of another type
       // throws a ClassCastException here instead of being reported as missing.
-      ViewPager2 actionsPanelVp = (ViewPager2) e_2.u(rootView, id);
+      ViewPager2 actionsPanelVp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (actionsPanelVp == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chat_message_edit_input;
-      Group chatMessageEditInput = (Group) e_2.u(rootView, id);
+      Group chatMessageEditInput = (Group) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageEditInput == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chat_message_input_et;
-      EditText chatMessageInputEt = (EditText) e_2.u(rootView, id);
+      EditText chatMessageInputEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputEt == null) {
         break missingId;
       }
@@ -197,109 +197,109 @@ public final class FunChatMessageBottomViewBinding implements a_2 {
       LinearLayout chatMessageInputRoot = (LinearLayout) rootView;
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chatMsgInputSwitch;
-      ImageView chatMsgInputSwitch = (ImageView) e_2.u(rootView, id);
+      ImageView chatMsgInputSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgInputSwitch == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chatMsgInputSwitchLayout;
-      FrameLayout chatMsgInputSwitchLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatMsgInputSwitchLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgInputSwitchLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chatRichEt;
-      EditText chatRichEt = (EditText) e_2.u(rootView, id);
+      EditText chatRichEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatRichEt == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chatinputMuteLayout;
-      FrameLayout chatinputMuteLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatinputMuteLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatinputMuteLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.emojiPickerView;
-      EmojiPickerView emojiPickerView = (EmojiPickerView) e_2.u(rootView, id);
+      EmojiPickerView emojiPickerView = (EmojiPickerView) ViewBindings.findChildViewById(rootView, id);
       if (emojiPickerView == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputAudioRb;
-      RadioButton inputAudioRb = (RadioButton) e_2.u(rootView, id);
+      RadioButton inputAudioRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (inputAudioRb == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputAudioTv;
-      TextView inputAudioTv = (TextView) e_2.u(rootView, id);
+      TextView inputAudioTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputAudioTv == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputBarLayout;
-      LinearLayout inputBarLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout inputBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputBarLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputEmojiRb;
-      RadioButton inputEmojiRb = (RadioButton) e_2.u(rootView, id);
+      RadioButton inputEmojiRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (inputEmojiRb == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputLayout;
-      RoundFrameLayout inputLayout = (RoundFrameLayout) e_2.u(rootView, id);
+      RoundFrameLayout inputLayout = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputLeftLayout;
-      FrameLayout inputLeftLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout inputLeftLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLeftLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputMoreLayout;
-      FrameLayout inputMoreLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout inputMoreLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputMoreLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputMoreRb;
-      RadioButton inputMoreRb = (RadioButton) e_2.u(rootView, id);
+      RadioButton inputMoreRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (inputMoreRb == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputMuteTv;
-      TextView inputMuteTv = (TextView) e_2.u(rootView, id);
+      TextView inputMuteTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputMuteTv == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.inputRightLayout;
-      FrameLayout inputRightLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout inputRightLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputRightLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.iv_reply_close;
-      ImageView ivReplyClose = (ImageView) e_2.u(rootView, id);
+      ImageView ivReplyClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReplyClose == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.replyLayout;
-      RoundFrameLayout replyLayout = (RoundFrameLayout) e_2.u(rootView, id);
+      RoundFrameLayout replyLayout = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tvReplyContent;
-      TextView tvReplyContent = (TextView) e_2.u(rootView, id);
+      TextView tvReplyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyContent == null) {
         break missingId;
       }

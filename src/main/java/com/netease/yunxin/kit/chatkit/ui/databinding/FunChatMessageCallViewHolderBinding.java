@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the call message layout: two icons and one text under a LinearLayout root, all
  * required.
  */
-public final class FunChatMessageCallViewHolderBinding implements a_2 {
+public final class FunChatMessageCallViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,19 +76,19 @@ public final class FunChatMessageCallViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chat_message_call_icon_in;
-      ImageView chatMessageCallIconIn = (ImageView) e_2.u(rootView, id);
+      ImageView chatMessageCallIconIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallIconIn == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chat_message_call_icon_out;
-      ImageView chatMessageCallIconOut = (ImageView) e_2.u(rootView, id);
+      ImageView chatMessageCallIconOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallIconOut == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.chat_message_call_text;
-      TextView chatMessageCallText = (TextView) e_2.u(rootView, id);
+      TextView chatMessageCallText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallText == null) {
         break missingId;
       }

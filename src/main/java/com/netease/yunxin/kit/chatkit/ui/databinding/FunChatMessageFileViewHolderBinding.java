@@ -13,18 +13,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the file message layout, whose root is a ConstraintLayout. The root cast happens
  * only after all seven lookups succeed, so a wrong root type fails last, with a
  * ClassCastException.
  */
-public final class FunChatMessageFileViewHolderBinding implements a_2 {
+public final class FunChatMessageFileViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,31 +104,31 @@ public final class FunChatMessageFileViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.display_name;
-      TextView displayName = (TextView) e_2.u(rootView, id);
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.display_size;
-      TextView displaySize = (TextView) e_2.u(rootView, id);
+      TextView displaySize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displaySize == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.file_progress_fl;
-      FrameLayout fileProgressFl = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout fileProgressFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressFl == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.file_type_iv;
-      ImageView fileTypeIv = (ImageView) e_2.u(rootView, id);
+      ImageView fileTypeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIv == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class FunChatMessageFileViewHolderBinding implements a_2 {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.progress_bar;
       // The required type is CircularProgressIndicator, not a plain ProgressBar. A different
       // widget under this ID fails the cast.
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the forward confirmation layout. All ten views must be present under its
  * ConstraintLayout root.
  */
-public final class FunChatMessageForwardConfirmLayoutBinding implements a_2 {
+public final class FunChatMessageForwardConfirmLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,61 +115,61 @@ public final class FunChatMessageForwardConfirmLayoutBinding implements a_2 {
     missingId: {
       id = com.netease.yunxin.kit.chatkit.ui.R.id.baseline;
       // No cast here. The result is used as a plain View, so only absence fails the check.
-      View baseline = e_2.u(rootView, id);
+      View baseline = ViewBindings.findChildViewById(rootView, id);
       if (baseline == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.messageInputEt;
-      EditText messageInputEt = (EditText) e_2.u(rootView, id);
+      EditText messageInputEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (messageInputEt == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.messageInputLayout;
-      FrameLayout messageInputLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout messageInputLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageInputLayout == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.rv_avatar;
-      RecyclerView rvAvatar = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView rvAvatar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAvatar == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tv_cancel;
-      TextView tvCancel = (TextView) e_2.u(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tv_message;
-      TextView tvMessage = (TextView) e_2.u(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tv_nickname;
-      TextView tvNickname = (TextView) e_2.u(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tv_send;
-      TextView tvSend = (TextView) e_2.u(rootView, id);
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.tv_title;
-      TextView tvTitle = (TextView) e_2.u(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = com.netease.yunxin.kit.chatkit.ui.R.id.verticalLine;
-      View verticalLine = e_2.u(rootView, id);
+      View verticalLine = ViewBindings.findChildViewById(rootView, id);
       if (verticalLine == null) {
         break missingId;
       }

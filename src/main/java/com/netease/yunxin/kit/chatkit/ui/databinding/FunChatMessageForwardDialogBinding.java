@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the forward dialog's views. Every field is set once and is non-null
  * after bind succeeds.
  */
-public final class FunChatMessageForwardDialogBinding implements a_2 {
+public final class FunChatMessageForwardDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class FunChatMessageForwardDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cancelTv;
-      TextView cancelTv = (TextView) e_2.u(rootView, id);
+      TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.p2pTv;
-      TextView p2pTv = (TextView) e_2.u(rootView, id);
+      TextView p2pTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (p2pTv == null) {
         break missingId;
       }
 
       id = R.id.teamTv;
-      TextView teamTv = (TextView) e_2.u(rootView, id);
+      TextView teamTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTv == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the forward message row. All five fields are non-null once bind returns.
  */
-public final class FunChatMessageForwardViewHolderBinding implements a_2 {
+public final class FunChatMessageForwardViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class FunChatMessageForwardViewHolderBinding implements a_2 {
     missingId: {
       id = R.id.messageDivider;
       // messageDivider is kept as a plain View, so any view type with this id is accepted.
-      View messageDivider = e_2.u(rootView, id);
+      View messageDivider = ViewBindings.findChildViewById(rootView, id);
       if (messageDivider == null) {
         break missingId;
       }
 
       id = R.id.messageMultiTitle;
-      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      TextView messageMultiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMultiTitle == null) {
         break missingId;
       }
 
       id = R.id.messageRecordText;
-      TextView messageRecordText = (TextView) e_2.u(rootView, id);
+      TextView messageRecordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageRecordText == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FunChatMessageForwardViewHolderBinding implements a_2 {
       id = R.id.place_holder;
       // Each cast throws ClassCastException if the view with that id has another type. Here it
       // must be a ConstraintLayout Placeholder.
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The replay layout is a single TextView, so the root and tvReply are the same object.
  */
-public final class FunChatMessageReplayViewBinding implements a_2 {
+public final class FunChatMessageReplayViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_chat_reader_fragment. Every field is set once in the constructor and is
  * never null once bind returns.
  */
-public final class FunChatReaderFragmentBinding implements a_2 {
+public final class FunChatReaderFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FunChatReaderFragmentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be resolved against it. Attachment
     // is always false here and is done below, so the root is added to parent at most once.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_reader_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_reader_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +74,20 @@ public final class FunChatReaderFragmentBinding implements a_2 {
     // id always holds the last id tried, so the exception names the first missing view in the
     // order below.
     missingId: {
-      id = ChatKitResourceIds.id.emptyLayout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.emptyLayout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.stateTv;
-      TextView stateTv = (TextView) e_2.u(rootView, id);
+      id = R.id.stateTv;
+      TextView stateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateTv == null) {
         break missingId;
       }

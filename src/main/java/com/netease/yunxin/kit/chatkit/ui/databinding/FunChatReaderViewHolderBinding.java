@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the avatar and nickname views of one fun_chat_reader_view_holder item. Both are non-null
  * once bind returns.
  */
-public final class FunChatReaderViewHolderBinding implements a_2 {
+public final class FunChatReaderViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class FunChatReaderViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then adding means parent receives the root at most once. With
     // attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_reader_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_reader_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class FunChatReaderViewHolderBinding implements a_2 {
   public static FunChatReaderViewHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.avatar;
-      ContactAvatarView avatar = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar;
+      ContactAvatarView avatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.nickname;
-      TextView nickname = (TextView) e_2.u(rootView, id);
+      id = R.id.nickname;
+      TextView nickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }

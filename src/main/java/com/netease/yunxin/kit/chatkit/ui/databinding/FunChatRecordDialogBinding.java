@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven views of fun_chat_record_dialog. bind fails with NullPointerException if any one
  * of them is absent from the layout.
  */
-public final class FunChatRecordDialogBinding implements a_2 {
+public final class FunChatRecordDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class FunChatRecordDialogBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens separately, and a null parent
     // with attachToParent true throws at addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_record_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_record_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,46 +88,46 @@ public final class FunChatRecordDialogBinding implements a_2 {
     // Lookups run in field order and stop at the first null, so when several views are missing
     // only the first is reported.
     missingId: {
-      id = ChatKitResourceIds.id.bottomLayout;
+      id = R.id.bottomLayout;
       // bottomLayout and recordBg are held as plain View, so any element type is accepted for
       // these ids. Every other lookup throws ClassCastException on a type mismatch.
-      View bottomLayout = e_2.u(rootView, id);
+      View bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.cancelTipsView;
-      TextView cancelTipsView = (TextView) e_2.u(rootView, id);
+      id = R.id.cancelTipsView;
+      TextView cancelTipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTipsView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.cancelView;
-      ImageView cancelView = (ImageView) e_2.u(rootView, id);
+      id = R.id.cancelView;
+      ImageView cancelView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.recordBg;
-      View recordBg = e_2.u(rootView, id);
+      id = R.id.recordBg;
+      View recordBg = ViewBindings.findChildViewById(rootView, id);
       if (recordBg == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.recordLottieView;
-      LottieAnimationView recordLottieView = (LottieAnimationView) e_2.u(rootView, id);
+      id = R.id.recordLottieView;
+      LottieAnimationView recordLottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (recordLottieView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.recordingMaxTimeTv;
-      TextView recordingMaxTimeTv = (TextView) e_2.u(rootView, id);
+      id = R.id.recordingMaxTimeTv;
+      TextView recordingMaxTimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recordingMaxTimeTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.sendTipsView;
-      TextView sendTipsView = (TextView) e_2.u(rootView, id);
+      id = R.id.sendTipsView;
+      TextView sendTipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendTipsView == null) {
         break missingId;
       }

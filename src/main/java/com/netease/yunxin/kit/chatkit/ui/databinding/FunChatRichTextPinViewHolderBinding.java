@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the title, content and placeholder views of fun_chat_rich_text_pin_view_holder. All three
  * must exist, or bind throws.
  */
-public final class FunChatRichTextPinViewHolderBinding implements a_2 {
+public final class FunChatRichTextPinViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FunChatRichTextPinViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation. When attachToParent is true it is added
     // afterwards, so parent must then be non-null.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_rich_text_pin_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_rich_text_pin_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,22 +69,22 @@ public final class FunChatRichTextPinViewHolderBinding implements a_2 {
     int id;
     missingId: {
       // Checks run in this order, and id keeps the failing one for the error message.
-      id = ChatKitResourceIds.id.messageContent;
-      TextView messageContent = (TextView) e_2.u(rootView, id);
+      id = R.id.messageContent;
+      TextView messageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageTitle;
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       // The resource is named place_holder while the field is placeHolder, so search by the
       // underscored name when editing the layout.
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

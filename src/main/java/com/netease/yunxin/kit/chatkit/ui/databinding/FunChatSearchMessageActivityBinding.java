@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight views of fun_chat_search_message_activity under a ConstraintLayout root. No
  * field is null once bind returns.
  */
-public final class FunChatSearchMessageActivityBinding implements a_2 {
+public final class FunChatSearchMessageActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,7 +81,7 @@ public final class FunChatSearchMessageActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is always false at inflation and done by hand below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_search_message_activity, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_search_message_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,53 +94,53 @@ public final class FunChatSearchMessageActivityBinding implements a_2 {
     // Eight lookups run in field order. The first null leaves the block with id set to that view,
     // so only the first missing view is named.
     missingId: {
-      id = ChatKitResourceIds.id.cancelBtn;
-      TextView cancelBtn = (TextView) e_2.u(rootView, id);
+      id = R.id.cancelBtn;
+      TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.clearIv;
-      ImageView clearIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.clearIv;
+      ImageView clearIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.emptyIv;
-      ImageView emptyIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.emptyIv;
+      ImageView emptyIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.emptyLayout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.emptyLayout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.emptyTv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.emptyTv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.searchEt;
+      id = R.id.searchEt;
       // The search field must be an EditText or a subclass. A plain TextView under this id throws
       // ClassCastException.
-      EditText searchEt = (EditText) e_2.u(rootView, id);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.searchRv;
-      RecyclerView searchRv = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.searchRv;
+      RecyclerView searchRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchRv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.searchTitleBar;
+      id = R.id.searchTitleBar;
       // searchTitleBar is typed as View, so any element type under this id passes.
-      View searchTitleBar = e_2.u(rootView, id);
+      View searchTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (searchTitleBar == null) {
         break missingId;
       }

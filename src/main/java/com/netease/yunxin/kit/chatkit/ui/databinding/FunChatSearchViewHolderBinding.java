@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the avatar, nickname, message and time views of one fun_chat_search_view_holder item.
  */
-public final class FunChatSearchViewHolderBinding implements a_2 {
+public final class FunChatSearchViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FunChatSearchViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. With attachToParent true it must be non-null, since
     // addView is called on it.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_search_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_search_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,28 +72,28 @@ public final class FunChatSearchViewHolderBinding implements a_2 {
     int id;
     // The first missing id in this order ends the lookups and is the one reported.
     missingId: {
-      id = ChatKitResourceIds.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatarView;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       // These ids are snake case (tv_message, tv_nick_name, tv_time) while the fields are camel
       // case, so match them by the underscored name.
-      id = ChatKitResourceIds.id.tv_message;
-      TextView tvMessage = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_message;
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tv_nick_name;
-      TextView tvNickName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_nick_name;
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tv_time;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen views of fun_chat_setting_activity under a LinearLayout root. bind throws
  * unless all fourteen are present with the declared types.
  */
-public final class FunChatSettingActivityBinding implements a_2 {
+public final class FunChatSettingActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -106,7 +106,7 @@ public final class FunChatSettingActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. The root is added afterwards only when attachToParent is true, and
     // a null parent then fails at addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_chat_setting_activity, parent, false);
+    View root = inflater.inflate(R.layout.fun_chat_setting_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,83 +119,83 @@ public final class FunChatSettingActivityBinding implements a_2 {
     // Lookups follow field order, and the first null exits with id still naming that view.
     // Reordering these steps changes which id is reported when several are missing.
     missingId: {
-      id = ChatKitResourceIds.id.addIv;
-      ImageView addIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.addIv;
+      ImageView addIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiPinDivider;
+      id = R.id.aiPinDivider;
       // aiPinDivider is held as plain View, so any element type is accepted for it.
-      View aiPinDivider = e_2.u(rootView, id);
+      View aiPinDivider = ViewBindings.findChildViewById(rootView, id);
       if (aiPinDivider == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiPinLayout;
-      FrameLayout aiPinLayout = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.aiPinLayout;
+      FrameLayout aiPinLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiPinLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.aiPinSC;
+      id = R.id.aiPinSC;
       // aiPinSC, notifySC and stickTopSC must each be SwitchCompat or a subclass. A platform
       // Switch under these ids throws ClassCastException.
-      SwitchCompat aiPinSC = (SwitchCompat) e_2.u(rootView, id);
+      SwitchCompat aiPinSC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (aiPinSC == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatarView;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.nameTv;
-      TextView nameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.nameTv;
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.noTeamNameTv;
-      TextView noTeamNameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.noTeamNameTv;
+      TextView noTeamNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noTeamNameTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.notifyLayout;
-      RelativeLayout notifyLayout = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.notifyLayout;
+      RelativeLayout notifyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (notifyLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.notifySC;
-      SwitchCompat notifySC = (SwitchCompat) e_2.u(rootView, id);
+      id = R.id.notifySC;
+      SwitchCompat notifySC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (notifySC == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.pinLayout;
-      RelativeLayout pinLayout = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.pinLayout;
+      RelativeLayout pinLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.stickTopLayout;
-      RelativeLayout stickTopLayout = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.stickTopLayout;
+      RelativeLayout stickTopLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickTopLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.stickTopSC;
-      SwitchCompat stickTopSC = (SwitchCompat) e_2.u(rootView, id);
+      id = R.id.stickTopSC;
+      SwitchCompat stickTopSC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (stickTopSC == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.titleBarView;
-      BackTitleBar titleBarView = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.titleBarView;
+      BackTitleBar titleBarView = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBarView == null) {
         break missingId;
       }

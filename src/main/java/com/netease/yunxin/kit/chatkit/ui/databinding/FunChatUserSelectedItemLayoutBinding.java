@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
  * Binds the avatar and nickname views of fun_chat_user_selected_item_layout, whose root must be a
  * LinearLayout.
  */
-public final class FunChatUserSelectedItemLayoutBinding implements a_2 {
+public final class FunChatUserSelectedItemLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ContactAvatarView avatar;
@@ -62,13 +62,13 @@ public final class FunChatUserSelectedItemLayoutBinding implements a_2 {
     // If avatar is absent, nickname is never looked up, so the exception names avatar only.
     missingId: {
       id = R.id.avatar;
-      ContactAvatarView avatar = e_2.u(rootView, id);
+      ContactAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.nickname;
-      TextView nickname = e_2.u(rootView, id);
+      TextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.MessageBottomLayout;
@@ -24,7 +24,7 @@ import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
  * Binds the 26 required child views of fun_chat_view. The constructor is private, so bind is the
  * only way to get an instance, and every view is checked for null before it is stored.
  */
-public final class FunChatViewBinding implements a_2 {
+public final class FunChatViewBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final FrameLayout bodyBottomLayout;
@@ -164,157 +164,157 @@ public final class FunChatViewBinding implements a_2 {
       // The search covers views below rootView, not rootView itself, so none of these ids may sit
       // on the root. The result is cast to the declared type, so a view of another class under the
       // same id throws ClassCastException instead of being reported as missing.
-      FrameLayout bodyBottomLayout = e_2.u(rootView, id);
+      FrameLayout bodyBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      FrameLayout bodyLayout = e_2.u(rootView, id);
+      FrameLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyTopLayout;
-      FrameLayout bodyTopLayout = e_2.u(rootView, id);
+      FrameLayout bodyTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyTopLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      FrameLayout bottomLayout = e_2.u(rootView, id);
+      FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.chatAITranslateView;
-      AiTranslateView chatAITranslateView = e_2.u(rootView, id);
+      AiTranslateView chatAITranslateView = ViewBindings.findChildViewById(rootView, id);
       if (chatAITranslateView == null) {
         break missingId;
       }
 
       id = R.id.chatBottomInputLayout;
-      MessageBottomLayout chatBottomInputLayout = e_2.u(rootView, id);
+      MessageBottomLayout chatBottomInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatBottomInputLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteIv;
-      ImageView chatMsgMultiDeleteIv = e_2.u(rootView, id);
+      ImageView chatMsgMultiDeleteIv = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiDeleteIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteLayout;
-      LinearLayout chatMsgMultiDeleteLayout = e_2.u(rootView, id);
+      LinearLayout chatMsgMultiDeleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiForwardIv;
-      ImageView chatMsgMultiForwardIv = e_2.u(rootView, id);
+      ImageView chatMsgMultiForwardIv = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiForwardIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiForwardLayout;
-      LinearLayout chatMsgMultiForwardLayout = e_2.u(rootView, id);
+      LinearLayout chatMsgMultiForwardLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiForwardLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiSelectLayout;
-      LinearLayout chatMsgMultiSelectLayout = e_2.u(rootView, id);
+      LinearLayout chatMsgMultiSelectLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiSelectLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleForwardIv;
-      ImageView chatMsgSingleForwardIv = e_2.u(rootView, id);
+      ImageView chatMsgSingleForwardIv = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgSingleForwardIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleForwardLayout;
-      LinearLayout chatMsgSingleForwardLayout = e_2.u(rootView, id);
+      LinearLayout chatMsgSingleForwardLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMsgSingleForwardLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichContentEt;
-      EditText chatRichContentEt = e_2.u(rootView, id);
+      EditText chatRichContentEt = ViewBindings.findChildViewById(rootView, id);
       if (chatRichContentEt == null) {
         break missingId;
       }
 
       id = R.id.chatRichLayout;
-      FrameLayout chatRichLayout = e_2.u(rootView, id);
+      FrameLayout chatRichLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatRichLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSend;
-      ImageView chatRichSend = e_2.u(rootView, id);
+      ImageView chatRichSend = ViewBindings.findChildViewById(rootView, id);
       if (chatRichSend == null) {
         break missingId;
       }
 
       id = R.id.chatRichSendLayout;
-      FrameLayout chatRichSendLayout = e_2.u(rootView, id);
+      FrameLayout chatRichSendLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatRichSendLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitch;
-      ImageView chatRichSwitch = e_2.u(rootView, id);
+      ImageView chatRichSwitch = ViewBindings.findChildViewById(rootView, id);
       if (chatRichSwitch == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitchLayout;
-      FrameLayout chatRichSwitchLayout = e_2.u(rootView, id);
+      FrameLayout chatRichSwitchLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatRichSwitchLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichTitleEt;
-      EditText chatRichTitleEt = e_2.u(rootView, id);
+      EditText chatRichTitleEt = ViewBindings.findChildViewById(rootView, id);
       if (chatRichTitleEt == null) {
         break missingId;
       }
 
       id = R.id.chatTopContainer;
-      LinearLayout chatTopContainer = e_2.u(rootView, id);
+      LinearLayout chatTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (chatTopContainer == null) {
         break missingId;
       }
 
       id = R.id.inputTip;
-      TextView inputTip = e_2.u(rootView, id);
+      TextView inputTip = ViewBindings.findChildViewById(rootView, id);
       if (inputTip == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      ChatMessageListView messageView = e_2.u(rootView, id);
+      ChatMessageListView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.notificationTextView;
-      TextView notificationTextView = e_2.u(rootView, id);
+      TextView notificationTextView = ViewBindings.findChildViewById(rootView, id);
       if (notificationTextView == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      BackTitleBar titleBar = e_2.u(rootView, id);
+      BackTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      FrameLayout titleLayout = e_2.u(rootView, id);
+      FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

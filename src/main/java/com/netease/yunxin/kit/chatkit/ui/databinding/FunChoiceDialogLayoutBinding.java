@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.chatkit.ui.R;
  * Binds action_container and tvCancel in fun_choice_dialog_layout. Both must be descendants of a
  * LinearLayout root.
  */
-public final class FunChoiceDialogLayoutBinding implements a_2 {
+public final class FunChoiceDialogLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final LinearLayout actionContainer;
@@ -62,13 +62,13 @@ public final class FunChoiceDialogLayoutBinding implements a_2 {
     // it.
     missingId: {
       id = R.id.action_container;
-      LinearLayout actionContainer = e_2.u(rootView, id);
+      LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = e_2.u(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.chatkit.ui.R;
  * Binds the audio item layout. container is the root RelativeLayout itself, so getRoot() and
  * container return the same object.
  */
-public final class FunCollectionAudioViewHolderBinding implements a_2 {
+public final class FunCollectionAudioViewHolderBinding implements ViewBinding {
   @NonNull private final RelativeLayout rootView;
 
   @NonNull public final ImageView animation;
@@ -67,13 +67,13 @@ public final class FunCollectionAudioViewHolderBinding implements a_2 {
     // exception names the first one absent.
     missingId: {
       id = R.id.animation;
-      ImageView animation = e_2.u(rootView, id);
+      ImageView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.audioTimeTv;
-      TextView audioTimeTv = e_2.u(rootView, id);
+      TextView audioTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (audioTimeTv == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fun_collection_base_view_holder layout. bind sets every field once, after
  * its null check, so none of them is null afterwards.
  */
-public final class FunCollectionBaseViewHolderBinding implements a_2 {
+public final class FunCollectionBaseViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView conversationNameTv;
@@ -77,7 +77,7 @@ public final class FunCollectionBaseViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. Attaching happens
     // in the next step, so attachToParent true with a null parent fails on addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_base_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_collection_base_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,14 +89,14 @@ public final class FunCollectionBaseViewHolderBinding implements a_2 {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.conversationNameTv;
-      TextView conversationNameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.conversationNameTv;
+      TextView conversationNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationNameTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.divider_line;
-      View dividerLine = e_2.u(rootView, id);
+      id = R.id.divider_line;
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
@@ -106,40 +106,40 @@ public final class FunCollectionBaseViewHolderBinding implements a_2 {
       // message.
       ConstraintLayout fileBaseRoot = (ConstraintLayout) rootView;
 
-      id = ChatKitResourceIds.id.iv_more_action;
+      id = R.id.iv_more_action;
       // A view found under this id but of another type fails the cast with ClassCastException
       // rather than breaking out.
-      ImageView ivMoreAction = (ImageView) e_2.u(rootView, id);
+      ImageView ivMoreAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageAvatar;
-      ContactAvatarView messageAvatar = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.messageAvatar;
+      ContactAvatarView messageAvatar = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (messageAvatar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageBody;
-      LinearLayout messageBody = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.messageBody;
+      LinearLayout messageBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageBody == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageContainer;
-      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) e_2.u(rootView, id);
+      id = R.id.messageContainer;
+      LongClickableFrameLayout messageContainer = (LongClickableFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.timeTv;
-      TextView timeTv = (TextView) e_2.u(rootView, id);
+      id = R.id.timeTv;
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.userNameTv;
-      TextView userNameTv = (TextView) e_2.u(rootView, id);
+      id = R.id.userNameTv;
+      TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fun_collection_file_view_holder layout. Each of the six child views is
  * null-checked before the constructor runs.
  */
-public final class FunCollectionFileViewHolderBinding implements a_2 {
+public final class FunCollectionFileViewHolderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class FunCollectionFileViewHolderBinding implements a_2 {
                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent gives correct layout params. The view is attached separately,
         // so a null parent with attachToParent true fails on addView.
-        View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_file_view_holder, parent, false);
+        View root = inflater.inflate(R.layout.fun_collection_file_view_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,42 +86,42 @@ public final class FunCollectionFileViewHolderBinding implements a_2 {
         // On the first missing view, break out with its id.
         int id;
         missingId: {
-            id = ChatKitResourceIds.id.display_name;
+            id = R.id.display_name;
             // A view of the wrong type under this id throws ClassCastException instead of the
             // missing-view message.
-            TextView displayName = (TextView) e_2.u(rootView, id);
+            TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (displayName == null) {
                 break missingId;
             }
 
-            id = ChatKitResourceIds.id.display_size;
-            TextView displaySize = (TextView) e_2.u(rootView, id);
+            id = R.id.display_size;
+            TextView displaySize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (displaySize == null) {
                 break missingId;
             }
 
-            id = ChatKitResourceIds.id.file_progress_fl;
-            FrameLayout fileProgressFl = (FrameLayout) e_2.u(rootView, id);
+            id = R.id.file_progress_fl;
+            FrameLayout fileProgressFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileProgressFl == null) {
                 break missingId;
             }
 
-            id = ChatKitResourceIds.id.file_type_iv;
-            ImageView fileTypeIv = (ImageView) e_2.u(rootView, id);
+            id = R.id.file_type_iv;
+            ImageView fileTypeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fileTypeIv == null) {
                 break missingId;
             }
 
             // The thumbnail binding looks up the same progress_bar and progress_bar_inside_icon
             // ids, so renaming them affects both layouts.
-            id = ChatKitResourceIds.id.progress_bar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+            id = R.id.progress_bar;
+            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = ChatKitResourceIds.id.progress_bar_inside_icon;
-            AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+            id = R.id.progress_bar_inside_icon;
+            AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (progressBarInsideIcon == null) {
                 break missingId;
             }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fun_collection_location_view_holder layout. The root must be a
  * FrameLayout.
  */
-public final class FunCollectionLocationViewHolderBinding implements a_2 {
+public final class FunCollectionLocationViewHolderBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final View locationClick;
@@ -63,7 +63,7 @@ public final class FunCollectionLocationViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand, so a null parent with
     // attachToParent true fails on addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_location_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_collection_location_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,40 +75,40 @@ public final class FunCollectionLocationViewHolderBinding implements a_2 {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.location_click;
+      id = R.id.location_click;
       // locationClick is kept as a plain View, so any view type under this id passes. The other
       // five are cast and throw ClassCastException on a type mismatch.
-      View locationClick = e_2.u(rootView, id);
+      View locationClick = ViewBindings.findChildViewById(rootView, id);
       if (locationClick == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_address;
-      TextView locationItemAddress = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_address;
+      TextView locationItemAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemAddress == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.locationItemMapIv;
-      ImageView locationItemMapIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationItemMapIv;
+      ImageView locationItemMapIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_map_view;
-      FrameLayout locationItemMapView = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.location_item_map_view;
+      FrameLayout locationItemMapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationItemMapView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.location_item_title;
-      TextView locationItemTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.location_item_title;
+      TextView locationItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationItemTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.locationMapMarkerIv;
-      ImageView locationMapMarkerIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.locationMapMarkerIv;
+      ImageView locationMapMarkerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationMapMarkerIv == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fun_collection_rich_text_view_holder layout. The root must be a
  * LinearLayout.
  */
-public final class FunCollectionRichTextViewHolderBinding implements a_2 {
+public final class FunCollectionRichTextViewHolderBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final TextView messageContent;
@@ -53,7 +53,7 @@ public final class FunCollectionRichTextViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true with a null parent fails on
     // addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_rich_text_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_collection_rich_text_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,21 +65,21 @@ public final class FunCollectionRichTextViewHolderBinding implements a_2 {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.messageContent;
-      TextView messageContent = (TextView) e_2.u(rootView, id);
+      id = R.id.messageContent;
+      TextView messageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageTitle;
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       // The forward binding looks up the same place_holder id.
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single text view of the fun_collection_text_view_holder layout. The root must be a
  * FrameLayout.
  */
-public final class FunCollectionTextViewHolderBinding implements a_2 {
+public final class FunCollectionTextViewHolderBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final TextView messageText;
@@ -45,7 +45,7 @@ public final class FunCollectionTextViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true with a null parent fails on
     // addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_text_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_collection_text_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +57,8 @@ public final class FunCollectionTextViewHolderBinding implements a_2 {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageText;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fun_collection_thumbnail_view_holder layout. The root must be a
  * ConstraintLayout.
  */
-public final class FunCollectionThumbnailViewHolderBinding implements a_2 {
+public final class FunCollectionThumbnailViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final TextView duration;
@@ -62,7 +62,7 @@ public final class FunCollectionThumbnailViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand, so attachToParent true
     // with a null parent fails on addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.fun_collection_thumbnail_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_collection_thumbnail_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,34 +74,34 @@ public final class FunCollectionThumbnailViewHolderBinding implements a_2 {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.duration;
-      TextView duration = (TextView) e_2.u(rootView, id);
+      id = R.id.duration;
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.play_icon;
+      AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       // The file binding uses the same progress_bar and progress_bar_inside_icon ids, so changing
       // them affects both layouts.
-      id = ChatKitResourceIds.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      id = R.id.progress_bar;
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.thumbnail;
-      AppCompatImageView thumbnail = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.thumbnail;
+      AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

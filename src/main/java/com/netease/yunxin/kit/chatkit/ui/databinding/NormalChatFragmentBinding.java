@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.normal.view.ChatView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the normal_chat_fragment layout. The root must be a FrameLayout.
  */
-public final class NormalChatFragmentBinding implements a_2 {
+public final class NormalChatFragmentBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final FrameLayout chatInvalidTipLayout;
@@ -47,7 +47,7 @@ public final class NormalChatFragmentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true with a null parent fails on
     // addView.
-    View root = inflater.inflate(ChatKitResourceIds.layout.normal_chat_fragment, parent, false);
+    View root = inflater.inflate(R.layout.normal_chat_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,16 +59,16 @@ public final class NormalChatFragmentBinding implements a_2 {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.chatInvalidTipLayout;
-      FrameLayout chatInvalidTipLayout = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chatInvalidTipLayout;
+      FrameLayout chatInvalidTipLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatInvalidTipLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chatView;
+      id = R.id.chatView;
       // A view under chatView that is not a ChatView throws ClassCastException, not the
       // missing-view message.
-      ChatView chatView = (ChatView) e_2.u(rootView, id);
+      ChatView chatView = (ChatView) ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** 音频消息界面展示 */
-public final class NormalChatMessageAudioViewHolderBinding implements a_2 {
+public final class NormalChatMessageAudioViewHolderBinding implements ViewBinding {
   /**
    * Root of the inflated layout. bind() casts it to LinearLayout, so the layout's top element must
    * be a LinearLayout.
@@ -72,7 +72,7 @@ public final class NormalChatMessageAudioViewHolderBinding implements a_2 {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ChatKitResourceIds.layout.normal_chat_message_audio_view_holder, parent, false);
+            R.layout.normal_chat_message_audio_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,14 +86,14 @@ public final class NormalChatMessageAudioViewHolderBinding implements a_2 {
   public static NormalChatMessageAudioViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.animation;
-      ImageView animation = (ImageView) e_2.u(rootView, id);
+      id = R.id.animation;
+      ImageView animation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.container;
-      RelativeLayout container = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.container;
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -102,20 +102,20 @@ public final class NormalChatMessageAudioViewHolderBinding implements a_2 {
       // LinearLayout fails here with ClassCastException, not the missing-view error.
       LinearLayout llyContainer = (LinearLayout) rootView;
 
-      id = ChatKitResourceIds.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageText;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvTime;
-      TextView tvTime = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvVoice;
-      TextView tvVoice = (TextView) e_2.u(rootView, id);
+      id = R.id.tvVoice;
+      TextView tvVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoice == null) {
         break missingId;
       }

@@ -14,18 +14,18 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.normal.view.RecordView;
 import com.netease.yunxin.kit.chatkit.ui.view.emoji.EmojiPickerView;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 聊天界面底部控件 包括输入框 输入框切换按钮 emoji 录音功能 消息自定义行为区域等控件
  */
-public final class NormalChatMessageBottomViewBinding implements a_2 {
+public final class NormalChatMessageBottomViewBinding implements ViewBinding {
   /**
    * The same ConstraintLayout is also exposed as chatMessageInputRoot, so getRoot() and that field
    * always return one object.
@@ -141,7 +141,7 @@ public final class NormalChatMessageBottomViewBinding implements a_2 {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ChatKitResourceIds.layout.normal_chat_message_bottom_view, parent, false);
+            R.layout.normal_chat_message_bottom_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -156,64 +156,64 @@ public final class NormalChatMessageBottomViewBinding implements a_2 {
   public static NormalChatMessageBottomViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.chat_message_action_container;
+      id = R.id.chat_message_action_container;
       // Casts are unchecked against the layout. A view whose id matches but whose class differs
       // fails with ClassCastException, not the missing-view error.
-      RecyclerView chatMessageActionContainer = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView chatMessageActionContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageActionContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_actions_panel;
-      ViewPager2 chatMessageActionsPanel = (ViewPager2) e_2.u(rootView, id);
+      id = R.id.chat_message_actions_panel;
+      ViewPager2 chatMessageActionsPanel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageActionsPanel == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_edit_input;
-      Group chatMessageEditInput = (Group) e_2.u(rootView, id);
+      id = R.id.chat_message_edit_input;
+      Group chatMessageEditInput = (Group) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageEditInput == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_emoji_view;
-      EmojiPickerView chatMessageEmojiView = (EmojiPickerView) e_2.u(rootView, id);
+      id = R.id.chat_message_emoji_view;
+      EmojiPickerView chatMessageEmojiView = (EmojiPickerView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageEmojiView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_bar_layout;
-      LinearLayout chatMessageInputBarLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.chat_message_input_bar_layout;
+      LinearLayout chatMessageInputBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputBarLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_container;
-      FrameLayout chatMessageInputContainer = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chat_message_input_container;
+      FrameLayout chatMessageInputContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_et;
-      EditText chatMessageInputEt = (EditText) e_2.u(rootView, id);
+      id = R.id.chat_message_input_et;
+      EditText chatMessageInputEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputEt == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_layout;
-      RoundFrameLayout chatMessageInputLayout = (RoundFrameLayout) e_2.u(rootView, id);
+      id = R.id.chat_message_input_layout;
+      RoundFrameLayout chatMessageInputLayout = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_left_container;
-      FrameLayout chatMessageInputLeftContainer = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chat_message_input_left_container;
+      FrameLayout chatMessageInputLeftContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputLeftContainer == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_input_right_container;
-      FrameLayout chatMessageInputRightContainer = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chat_message_input_right_container;
+      FrameLayout chatMessageInputRightContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageInputRightContainer == null) {
         break missingId;
       }
@@ -222,50 +222,50 @@ public final class NormalChatMessageBottomViewBinding implements a_2 {
       // throws ClassCastException.
       ConstraintLayout chatMessageInputRoot = (ConstraintLayout) rootView;
 
-      id = ChatKitResourceIds.id.chat_message_record_view;
-      RecordView chatMessageRecordView = (RecordView) e_2.u(rootView, id);
+      id = R.id.chat_message_record_view;
+      RecordView chatMessageRecordView = (RecordView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageRecordView == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_voice_in_tip;
-      TextView chatMessageVoiceInTip = (TextView) e_2.u(rootView, id);
+      id = R.id.chat_message_voice_in_tip;
+      TextView chatMessageVoiceInTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageVoiceInTip == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chatMsgInputSwitch;
-      ImageView chatMsgInputSwitch = (ImageView) e_2.u(rootView, id);
+      id = R.id.chatMsgInputSwitch;
+      ImageView chatMsgInputSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgInputSwitch == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chatMsgInputSwitchLayout;
-      FrameLayout chatMsgInputSwitchLayout = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.chatMsgInputSwitchLayout;
+      FrameLayout chatMsgInputSwitchLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgInputSwitchLayout == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chatRichEt;
-      EditText chatRichEt = (EditText) e_2.u(rootView, id);
+      id = R.id.chatRichEt;
+      EditText chatRichEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatRichEt == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.iv_reply_close;
-      ImageView ivReplyClose = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_reply_close;
+      ImageView ivReplyClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReplyClose == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.llyReply;
-      LinearLayout llyReply = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.llyReply;
+      LinearLayout llyReply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyReply == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.tvReplyContent;
-      TextView tvReplyContent = (TextView) e_2.u(rootView, id);
+      id = R.id.tvReplyContent;
+      TextView tvReplyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyContent == null) {
         break missingId;
       }

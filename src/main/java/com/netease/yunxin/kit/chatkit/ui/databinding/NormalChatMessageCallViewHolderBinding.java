@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** 音视频通话消息界面展示 */
-public final class NormalChatMessageCallViewHolderBinding implements a_2 {
+public final class NormalChatMessageCallViewHolderBinding implements ViewBinding {
   /**
    * bind() casts the layout root to LinearLayout, so the layout's top element must be a
    * LinearLayout.
@@ -57,7 +57,7 @@ public final class NormalChatMessageCallViewHolderBinding implements a_2 {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ChatKitResourceIds.layout.normal_chat_message_call_view_holder, parent, false);
+            R.layout.normal_chat_message_call_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +71,20 @@ public final class NormalChatMessageCallViewHolderBinding implements a_2 {
   public static NormalChatMessageCallViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.chat_message_call_icon_in;
-      ImageView chatMessageCallIconIn = (ImageView) e_2.u(rootView, id);
+      id = R.id.chat_message_call_icon_in;
+      ImageView chatMessageCallIconIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallIconIn == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_call_icon_out;
-      ImageView chatMessageCallIconOut = (ImageView) e_2.u(rootView, id);
+      id = R.id.chat_message_call_icon_out;
+      ImageView chatMessageCallIconOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallIconOut == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.chat_message_call_text;
-      TextView chatMessageCallText = (TextView) e_2.u(rootView, id);
+      id = R.id.chat_message_call_text;
+      TextView chatMessageCallText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatMessageCallText == null) {
         break missingId;
       }

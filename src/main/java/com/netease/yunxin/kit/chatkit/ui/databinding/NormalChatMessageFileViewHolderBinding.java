@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** 文件消息界面展示 */
-public final class NormalChatMessageFileViewHolderBinding implements a_2 {
+public final class NormalChatMessageFileViewHolderBinding implements ViewBinding {
   /**
    * bind() casts the layout root to ConstraintLayout, so the layout's top element must be a
    * ConstraintLayout.
@@ -86,7 +86,7 @@ public final class NormalChatMessageFileViewHolderBinding implements a_2 {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ChatKitResourceIds.layout.normal_chat_message_file_view_holder, parent, false);
+            R.layout.normal_chat_message_file_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,44 +100,44 @@ public final class NormalChatMessageFileViewHolderBinding implements a_2 {
   public static NormalChatMessageFileViewHolderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ChatKitResourceIds.id.display_name;
-      TextView displayName = (TextView) e_2.u(rootView, id);
+      id = R.id.display_name;
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.display_size;
-      TextView displaySize = (TextView) e_2.u(rootView, id);
+      id = R.id.display_size;
+      TextView displaySize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displaySize == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_progress_fl;
-      FrameLayout fileProgressFl = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.file_progress_fl;
+      FrameLayout fileProgressFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileProgressFl == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.file_type_iv;
-      ImageView fileTypeIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.file_type_iv;
+      ImageView fileTypeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeIv == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) e_2.u(rootView, id);
+      id = R.id.progress_bar;
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.progress_bar_inside_icon;
-      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) e_2.u(rootView, id);
+      id = R.id.progress_bar_inside_icon;
+      AppCompatImageView progressBarInsideIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarInsideIcon == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Placeholder;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.chatkit.ui.ChatKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** 组合消息界面展示 */
-public final class NormalChatMessageForwardViewHolderBinding implements a_2 {
+public final class NormalChatMessageForwardViewHolderBinding implements ViewBinding {
   /**
    * Also exposed as messageForwardLayout. Both fields hold the same LinearLayout.
    */
@@ -66,7 +66,7 @@ public final class NormalChatMessageForwardViewHolderBinding implements a_2 {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ChatKitResourceIds.layout.normal_chat_message_forward_view_holder, parent, false);
+            R.layout.normal_chat_message_forward_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,26 +83,26 @@ public final class NormalChatMessageForwardViewHolderBinding implements a_2 {
       // ClassCastException here, not the missing-view error.
       LinearLayout messageForwardLayout = (LinearLayout) rootView;
 
-      id = ChatKitResourceIds.id.messageMultiTitle;
-      TextView messageMultiTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.messageMultiTitle;
+      TextView messageMultiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMultiTitle == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageRecordText;
-      TextView messageRecordText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageRecordText;
+      TextView messageRecordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageRecordText == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.messageText;
-      TextView messageText = (TextView) e_2.u(rootView, id);
+      id = R.id.messageText;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ChatKitResourceIds.id.place_holder;
-      Placeholder placeHolder = (Placeholder) e_2.u(rootView, id);
+      id = R.id.place_holder;
+      Placeholder placeHolder = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }

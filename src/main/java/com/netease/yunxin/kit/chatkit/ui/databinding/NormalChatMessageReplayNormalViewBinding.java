@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the only bound view, so rootView and tvReply are the same
  * TextView.
  */
-public final class NormalChatMessageReplayNormalViewBinding implements a_2 {
+public final class NormalChatMessageReplayNormalViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

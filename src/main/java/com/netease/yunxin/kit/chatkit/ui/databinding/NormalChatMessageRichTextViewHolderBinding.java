@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rich text message layout: a LinearLayout root with messageTitle and
  * messageContent TextViews, both required.
  */
-public final class NormalChatMessageRichTextViewHolderBinding implements a_2 {
+public final class NormalChatMessageRichTextViewHolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class NormalChatMessageRichTextViewHolderBinding implements a_2 {
     // decides which id the exception reports.
     missingId: {
       id = R.id.messageContent;
-      TextView messageContent = (TextView) e_2.u(rootView, id);
+      TextView messageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
       id = R.id.messageTitle;
-      TextView messageTitle = (TextView) e_2.u(rootView, id);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tip message layout: a FrameLayout root with one required messageTipText
  * TextView.
  */
-public final class NormalChatMessageTipViewHolderBinding implements a_2 {
+public final class NormalChatMessageTipViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -60,7 +60,7 @@ public final class NormalChatMessageTipViewHolderBinding implements a_2 {
     missingId: {
       // This is the only lookup, so a break always reports R.id.messageTipText.
       id = R.id.messageTipText;
-      TextView messageTipText = (TextView) e_2.u(rootView, id);
+      TextView messageTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTipText == null) {
         break missingId;
       }

@@ -12,19 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the chat settings screen: a LinearLayout root with a title bar, an avatar, name
  * texts, an add icon, the notify, stick-top and AI-pin switch rows, pinLayout and a divider. All
  * thirteen child views are required.
  */
-public final class NormalChatSettingActivityBinding implements a_2 {
+public final class NormalChatSettingActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -121,7 +121,7 @@ public final class NormalChatSettingActivityBinding implements a_2 {
     // exception reports, so each failure names only the first absent view.
     missingId: {
       id = R.id.addIv;
-      ImageView addIv = (ImageView) e_2.u(rootView, id);
+      ImageView addIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIv == null) {
         break missingId;
       }
@@ -129,73 +129,73 @@ public final class NormalChatSettingActivityBinding implements a_2 {
       id = R.id.aiPinDivider;
       // aiPinDivider is kept as a plain View, so any view type under that id is accepted. The
       // other lookups cast their result and throw ClassCastException on a type mismatch.
-      View aiPinDivider = e_2.u(rootView, id);
+      View aiPinDivider = ViewBindings.findChildViewById(rootView, id);
       if (aiPinDivider == null) {
         break missingId;
       }
 
       id = R.id.aiPinLayout;
-      FrameLayout aiPinLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout aiPinLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiPinLayout == null) {
         break missingId;
       }
 
       id = R.id.aiPinSC;
-      SwitchCompat aiPinSC = (SwitchCompat) e_2.u(rootView, id);
+      SwitchCompat aiPinSC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (aiPinSC == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) e_2.u(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.noTeamNameTv;
-      TextView noTeamNameTv = (TextView) e_2.u(rootView, id);
+      TextView noTeamNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noTeamNameTv == null) {
         break missingId;
       }
 
       id = R.id.notifyLayout;
-      FrameLayout notifyLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout notifyLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (notifyLayout == null) {
         break missingId;
       }
 
       id = R.id.notifySC;
-      SwitchCompat notifySC = (SwitchCompat) e_2.u(rootView, id);
+      SwitchCompat notifySC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (notifySC == null) {
         break missingId;
       }
 
       id = R.id.pinLayout;
-      FrameLayout pinLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout pinLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinLayout == null) {
         break missingId;
       }
 
       id = R.id.stickTopLayout;
-      FrameLayout stickTopLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout stickTopLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickTopLayout == null) {
         break missingId;
       }
 
       id = R.id.stickTopSC;
-      SwitchCompat stickTopSC = (SwitchCompat) e_2.u(rootView, id);
+      SwitchCompat stickTopSC = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (stickTopSC == null) {
         break missingId;
       }
 
       id = R.id.titleBarView;
-      BackTitleBar titleBarView = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar titleBarView = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBarView == null) {
         break missingId;
       }

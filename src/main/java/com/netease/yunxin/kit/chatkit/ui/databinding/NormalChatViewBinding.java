@@ -12,20 +12,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.chatkit.ui.R;
 import com.netease.yunxin.kit.chatkit.ui.normal.view.MessageBottomLayout;
 import com.netease.yunxin.kit.chatkit.ui.view.ai.AiTranslateView;
 import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the required views of R.layout.normal_chat_view. All 26 public view fields are non-null
  * because the only way to create an instance is through bind, which checks each one.
  */
-public final class NormalChatViewBinding implements a_2 {
+public final class NormalChatViewBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final AiTranslateView chatAITranslateView;
@@ -175,103 +175,103 @@ public final class NormalChatViewBinding implements a_2 {
       id = R.id.chatAITranslateView;
       // A view that has this id but is of a different type fails this cast with a
       // ClassCastException, not with the missing-view exception below.
-      AiTranslateView chatAITranslateView = (AiTranslateView) e_2.u(rootView, id);
+      AiTranslateView chatAITranslateView = (AiTranslateView) ViewBindings.findChildViewById(rootView, id);
       if (chatAITranslateView == null) {
         break missingId;
       }
 
       id = R.id.chatBottomInputLayout;
-      MessageBottomLayout chatBottomInputLayout = (MessageBottomLayout) e_2.u(rootView, id);
+      MessageBottomLayout chatBottomInputLayout = (MessageBottomLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatBottomInputLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteIv;
-      ImageView chatMsgMultiDeleteIv = (ImageView) e_2.u(rootView, id);
+      ImageView chatMsgMultiDeleteIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiDeleteIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiDeleteLayout;
-      FrameLayout chatMsgMultiDeleteLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatMsgMultiDeleteLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiSelectLayout;
-      LinearLayout chatMsgMultiSelectLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout chatMsgMultiSelectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiSelectLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiTransmitIv;
-      ImageView chatMsgMultiTransmitIv = (ImageView) e_2.u(rootView, id);
+      ImageView chatMsgMultiTransmitIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiTransmitIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMultiTransmitLayout;
-      FrameLayout chatMsgMultiTransmitLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatMsgMultiTransmitLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMultiTransmitLayout == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleTransmitIv;
-      ImageView chatMsgSingleTransmitIv = (ImageView) e_2.u(rootView, id);
+      ImageView chatMsgSingleTransmitIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgSingleTransmitIv == null) {
         break missingId;
       }
 
       id = R.id.chatMsgSingleTransmitLayout;
-      FrameLayout chatMsgSingleTransmitLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatMsgSingleTransmitLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgSingleTransmitLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichContentEt;
-      EditText chatRichContentEt = (EditText) e_2.u(rootView, id);
+      EditText chatRichContentEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatRichContentEt == null) {
         break missingId;
       }
 
       id = R.id.chatRichLayout;
-      FrameLayout chatRichLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatRichLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatRichLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSend;
-      ImageView chatRichSend = (ImageView) e_2.u(rootView, id);
+      ImageView chatRichSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatRichSend == null) {
         break missingId;
       }
 
       id = R.id.chatRichSendLayout;
-      FrameLayout chatRichSendLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatRichSendLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatRichSendLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitch;
-      ImageView chatRichSwitch = (ImageView) e_2.u(rootView, id);
+      ImageView chatRichSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatRichSwitch == null) {
         break missingId;
       }
 
       id = R.id.chatRichSwitchLayout;
-      FrameLayout chatRichSwitchLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatRichSwitchLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatRichSwitchLayout == null) {
         break missingId;
       }
 
       id = R.id.chatRichTitleEt;
-      EditText chatRichTitleEt = (EditText) e_2.u(rootView, id);
+      EditText chatRichTitleEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (chatRichTitleEt == null) {
         break missingId;
       }
 
       id = R.id.chatTopContainer;
-      LinearLayout chatTopContainer = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout chatTopContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatTopContainer == null) {
         break missingId;
       }
@@ -279,55 +279,55 @@ public final class NormalChatViewBinding implements a_2 {
       // From here on the resource ids use snake_case names, while the field names stay camelCase.
       // Renaming an id means updating this lookup, not the field.
       id = R.id.chat_view_body;
-      FrameLayout chatViewBody = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatViewBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatViewBody == null) {
         break missingId;
       }
 
       id = R.id.chat_view_body_bottom;
-      FrameLayout chatViewBodyBottom = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatViewBodyBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatViewBodyBottom == null) {
         break missingId;
       }
 
       id = R.id.chat_view_body_top;
-      FrameLayout chatViewBodyTop = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatViewBodyTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatViewBodyTop == null) {
         break missingId;
       }
 
       id = R.id.chat_view_bottom;
-      FrameLayout chatViewBottom = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatViewBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatViewBottom == null) {
         break missingId;
       }
 
       id = R.id.chat_view_title;
-      BackTitleBar chatViewTitle = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar chatViewTitle = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (chatViewTitle == null) {
         break missingId;
       }
 
       id = R.id.chat_view_title_layout;
-      FrameLayout chatViewTitleLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout chatViewTitleLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatViewTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      ChatMessageListView messageView = (ChatMessageListView) e_2.u(rootView, id);
+      ChatMessageListView messageView = (ChatMessageListView) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.tv_input_tip;
-      TextView tvInputTip = (TextView) e_2.u(rootView, id);
+      TextView tvInputTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputTip == null) {
         break missingId;
       }
 
       id = R.id.tv_notification;
-      TextView tvNotification = (TextView) e_2.u(rootView, id);
+      TextView tvNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotification == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** An adapter that shows each item of its list in a view binding of type B. */
-public abstract class BindingAdapter<T, B extends a_2> extends RecyclerView.Adapter<BindingAdapter.Holder<B>> {
+public abstract class BindingAdapter<T, B extends ViewBinding> extends RecyclerView.Adapter<BindingAdapter.Holder<B>> {
   protected final List<T> items;
   protected final ViewHolderClickListener<T> itemListener;
 
@@ -56,7 +56,7 @@ public abstract class BindingAdapter<T, B extends a_2> extends RecyclerView.Adap
     }
   }
 
-  public static final class Holder<B extends a_2> extends RecyclerView.ViewHolder {
+  public static final class Holder<B extends ViewBinding> extends RecyclerView.ViewHolder {
     public final B binding;
 
     public Holder(B binding) {

@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of add_friend_activity, looked up once. bind refuses to build an instance unless
  * every view is present, so no field is ever null.
  */
-public final class AddFriendActivityBinding implements a_2 {
+public final class AddFriendActivityBinding implements ViewBinding {
  @NonNull
  private final ConstraintLayout rootView;
 
@@ -118,73 +118,73 @@ public final class AddFriendActivityBinding implements a_2 {
    // never looked up.
    missingId: {
      id = R.id.add_friend_empty_layout;
-     LinearLayout addFriendEmptyLayout = e_2.u(rootView, id);
+     LinearLayout addFriendEmptyLayout = ViewBindings.findChildViewById(rootView, id);
      if (addFriendEmptyLayout == null) {
        break missingId;
      }
 
      id = R.id.add_friend_empty_tv;
-     TextView addFriendEmptyTv = e_2.u(rootView, id);
+     TextView addFriendEmptyTv = ViewBindings.findChildViewById(rootView, id);
      if (addFriendEmptyTv == null) {
        break missingId;
      }
 
      id = R.id.empty_state_iv;
-     ImageView emptyStateIv = e_2.u(rootView, id);
+     ImageView emptyStateIv = ViewBindings.findChildViewById(rootView, id);
      if (emptyStateIv == null) {
        break missingId;
      }
 
      id = R.id.et_add_friend_account;
-     EditText etAddFriendAccount = e_2.u(rootView, id);
+     EditText etAddFriendAccount = ViewBindings.findChildViewById(rootView, id);
      if (etAddFriendAccount == null) {
        break missingId;
      }
 
      id = R.id.iv_add_friend_back;
-     ImageView ivAddFriendBack = e_2.u(rootView, id);
+     ImageView ivAddFriendBack = ViewBindings.findChildViewById(rootView, id);
      if (ivAddFriendBack == null) {
        break missingId;
      }
 
      id = R.id.iv_friend_clear;
-     ImageView ivFriendClear = e_2.u(rootView, id);
+     ImageView ivFriendClear = ViewBindings.findChildViewById(rootView, id);
      if (ivFriendClear == null) {
        break missingId;
      }
 
      id = R.id.layout_add_friend_input;
-     LinearLayout layoutAddFriendInput = e_2.u(rootView, id);
+     LinearLayout layoutAddFriendInput = ViewBindings.findChildViewById(rootView, id);
      if (layoutAddFriendInput == null) {
        break missingId;
      }
 
      id = R.id.layout_add_friend_title;
-     LinearLayout layoutAddFriendTitle = e_2.u(rootView, id);
+     LinearLayout layoutAddFriendTitle = ViewBindings.findChildViewById(rootView, id);
      if (layoutAddFriendTitle == null) {
        break missingId;
      }
 
      id = R.id.ll;
-     LinearLayout ll = e_2.u(rootView, id);
+     LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
      if (ll == null) {
        break missingId;
      }
 
      id = R.id.search_btn;
-     TextView searchBtn = e_2.u(rootView, id);
+     TextView searchBtn = ViewBindings.findChildViewById(rootView, id);
      if (searchBtn == null) {
        break missingId;
      }
 
      id = R.id.tv_add_friend_more;
-     TextView tvAddFriendMore = e_2.u(rootView, id);
+     TextView tvAddFriendMore = ViewBindings.findChildViewById(rootView, id);
      if (tvAddFriendMore == null) {
        break missingId;
      }
 
      id = R.id.tv_add_friend_title;
-     TextView tvAddFriendTitle = e_2.u(rootView, id);
+     TextView tvAddFriendTitle = ViewBindings.findChildViewById(rootView, id);
      if (tvAddFriendTitle == null) {
        break missingId;
      }

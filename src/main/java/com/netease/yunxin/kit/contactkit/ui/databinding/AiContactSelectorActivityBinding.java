@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of ai_contact_selector_activity under a LinearLayout root. All six children are
  * required.
  */
-public final class AiContactSelectorActivityBinding implements a_2 {
+public final class AiContactSelectorActivityBinding implements ViewBinding {
  @NonNull
  private final LinearLayout rootView;
 
@@ -88,37 +88,37 @@ public final class AiContactSelectorActivityBinding implements a_2 {
    missingId: {
      // divider is typed as a plain View, so a view of any class with this id is accepted.
      id = R.id.divider;
-     View divider = e_2.u(rootView, id);
+     View divider = ViewBindings.findChildViewById(rootView, id);
      if (divider == null) {
        break missingId;
      }
 
      id = R.id.rvSelected;
-     RecyclerView rvSelected = e_2.u(rootView, id);
+     RecyclerView rvSelected = ViewBindings.findChildViewById(rootView, id);
      if (rvSelected == null) {
        break missingId;
      }
 
      id = R.id.selectedLayout;
-     RelativeLayout selectedLayout = e_2.u(rootView, id);
+     RelativeLayout selectedLayout = ViewBindings.findChildViewById(rootView, id);
      if (selectedLayout == null) {
        break missingId;
      }
 
      id = R.id.tabLayout;
-     TabLayout tabLayout = e_2.u(rootView, id);
+     TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
      if (tabLayout == null) {
        break missingId;
      }
 
      id = R.id.title;
-     BackTitleBar title = e_2.u(rootView, id);
+     BackTitleBar title = ViewBindings.findChildViewById(rootView, id);
      if (title == null) {
        break missingId;
      }
 
      id = R.id.viewPager;
-     ViewPager2 viewPager = e_2.u(rootView, id);
+     ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
      if (viewPager == null) {
        break missingId;
      }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of ai_friend_selector_layout. Both the empty-state and no-result views are
  * required, so bind fails if either is absent from the layout.
  */
-public final class AiFriendSelectorLayoutBinding implements a_2 {
+public final class AiFriendSelectorLayoutBinding implements ViewBinding {
  @NonNull
  private final LinearLayout rootView;
 
@@ -80,31 +80,31 @@ public final class AiFriendSelectorLayoutBinding implements a_2 {
    // Views are checked in field order. The first missing one stops the lookup.
    missingId: {
      id = R.id.empty_layout;
-     LinearLayout emptyLayout = e_2.u(rootView, id);
+     LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
      if (emptyLayout == null) {
        break missingId;
      }
 
      id = R.id.empty_tv;
-     TextView emptyTv = e_2.u(rootView, id);
+     TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
      if (emptyTv == null) {
        break missingId;
      }
 
      id = R.id.recyclerView;
-     RecyclerView recyclerView = e_2.u(rootView, id);
+     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
      if (recyclerView == null) {
        break missingId;
      }
 
      id = R.id.search_empty;
-     LinearLayout searchEmpty = e_2.u(rootView, id);
+     LinearLayout searchEmpty = ViewBindings.findChildViewById(rootView, id);
      if (searchEmpty == null) {
        break missingId;
      }
 
      id = R.id.tv_no_result;
-     TextView tvNoResult = e_2.u(rootView, id);
+     TextView tvNoResult = ViewBindings.findChildViewById(rootView, id);
      if (tvNoResult == null) {
        break missingId;
      }

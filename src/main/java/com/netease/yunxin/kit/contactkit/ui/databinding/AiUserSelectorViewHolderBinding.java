@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView_ backs getRoot(). The public rootView field holds the same root object under the layout
  * root's own name.
  */
-public final class AiUserSelectorViewHolderBinding implements a_2 {
+public final class AiUserSelectorViewHolderBinding implements ViewBinding {
  @NonNull
  private final ConstraintLayout rootView_;
 
@@ -75,13 +75,13 @@ public final class AiUserSelectorViewHolderBinding implements a_2 {
    int id;
    missingId: {
      id = R.id.avatar_view;
-     ContactAvatarView avatarView = e_2.u(rootView, id);
+     ContactAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
      if (avatarView == null) {
        break missingId;
      }
 
      id = R.id.rb_selector;
-     AppCompatRadioButton rbSelector = e_2.u(rootView, id);
+     AppCompatRadioButton rbSelector = ViewBindings.findChildViewById(rootView, id);
      if (rbSelector == null) {
        break missingId;
      }
@@ -92,7 +92,7 @@ public final class AiUserSelectorViewHolderBinding implements a_2 {
      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
      id = R.id.tv_name;
-     TextView tvName = e_2.u(rootView, id);
+     TextView tvName = ViewBindings.findChildViewById(rootView, id);
      if (tvName == null) {
        break missingId;
      }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of base_list_activity_layout under a LinearLayout root. Every one of the six
  * children is required.
  */
-public final class BaseListActivityLayoutBinding implements a_2 {
+public final class BaseListActivityLayoutBinding implements ViewBinding {
  @NonNull
  private final LinearLayout rootView;
 
@@ -87,37 +87,37 @@ public final class BaseListActivityLayoutBinding implements a_2 {
    // Renaming one in the layout renames its R.id constant too.
    missingId: {
      id = R.id.contact_listView;
-     ContactListView contactListView = e_2.u(rootView, id);
+     ContactListView contactListView = ViewBindings.findChildViewById(rootView, id);
      if (contactListView == null) {
        break missingId;
      }
 
      id = R.id.emptyIv;
-     ImageView emptyIv = e_2.u(rootView, id);
+     ImageView emptyIv = ViewBindings.findChildViewById(rootView, id);
      if (emptyIv == null) {
        break missingId;
      }
 
      id = R.id.empty_layout;
-     LinearLayout emptyLayout = e_2.u(rootView, id);
+     LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
      if (emptyLayout == null) {
        break missingId;
      }
 
      id = R.id.emptyTv;
-     TextView emptyTv = e_2.u(rootView, id);
+     TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
      if (emptyTv == null) {
        break missingId;
      }
 
      id = R.id.title;
-     BackTitleBar title = e_2.u(rootView, id);
+     BackTitleBar title = ViewBindings.findChildViewById(rootView, id);
      if (title == null) {
        break missingId;
      }
 
      id = R.id.tv_Tips;
-     TextView tvTips = e_2.u(rootView, id);
+     TextView tvTips = ViewBindings.findChildViewById(rootView, id);
      if (tvTips == null) {
        break missingId;
      }

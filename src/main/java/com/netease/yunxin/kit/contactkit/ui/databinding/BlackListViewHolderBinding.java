@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView_ backs getRoot(). The public rootView field is the same root object, not a child.
  */
-public final class BlackListViewHolderBinding implements a_2 {
+public final class BlackListViewHolderBinding implements ViewBinding {
  @NonNull
  private final ConstraintLayout rootView_;
 
@@ -73,7 +73,7 @@ public final class BlackListViewHolderBinding implements a_2 {
    int id;
    missingId: {
      id = R.id.avatar_view;
-     ContactAvatarView avatarView = e_2.u(rootView, id);
+     ContactAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
      if (avatarView == null) {
        break missingId;
      }
@@ -83,13 +83,13 @@ public final class BlackListViewHolderBinding implements a_2 {
      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
      id = R.id.tv_name;
-     TextView tvName = e_2.u(rootView, id);
+     TextView tvName = ViewBindings.findChildViewById(rootView, id);
      if (tvName == null) {
        break missingId;
      }
 
      id = R.id.tv_relieve;
-     TextView tvRelieve = e_2.u(rootView, id);
+     TextView tvRelieve = ViewBindings.findChildViewById(rootView, id);
      if (tvRelieve == null) {
        break missingId;
      }

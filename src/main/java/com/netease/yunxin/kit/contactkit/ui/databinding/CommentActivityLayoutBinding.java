@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.common.ui.widgets.CleanableEditText;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the comment screen. The root must be a LinearLayout holding the edt_comment and
  * title views.
  */
-public final class CommentActivityLayoutBinding implements a_2 {
+public final class CommentActivityLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CleanableEditText edtComment;
@@ -47,7 +47,7 @@ public final class CommentActivityLayoutBinding implements a_2 {
    */
   public static CommentActivityLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.comment_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.comment_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,14 +59,14 @@ public final class CommentActivityLayoutBinding implements a_2 {
     // id always holds the last id tried, so the exception names the first view that came back
     // null, in lookup order.
     missingId: {
-      id = ContactKitResourceIds.id.edt_comment;
-      CleanableEditText edtComment = (CleanableEditText) e_2.u(rootView, id);
+      id = R.id.edt_comment;
+      CleanableEditText edtComment = (CleanableEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtComment == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

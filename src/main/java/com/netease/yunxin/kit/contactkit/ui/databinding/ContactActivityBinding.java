@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact activity. Its only required child is the fragment container, and the
  * root must be a LinearLayout.
  */
-public final class ContactActivityBinding implements a_2 {
+public final class ContactActivityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout contactFragmentContainer;
@@ -41,7 +41,7 @@ public final class ContactActivityBinding implements a_2 {
    */
   public static ContactActivityBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_activity, parent, false);
+    View root = inflater.inflate(R.layout.contact_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,8 +49,8 @@ public final class ContactActivityBinding implements a_2 {
   }
 
   public static ContactActivityBinding bind(View rootView) {
-    int id = ContactKitResourceIds.id.contact_fragment_container;
-    FrameLayout contactFragmentContainer = (FrameLayout) e_2.u(rootView, id);
+    int id = R.id.contact_fragment_container;
+    FrameLayout contactFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     // A missing container throws with its resource name instead of leaving a null field.
     if (contactFragmentContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);

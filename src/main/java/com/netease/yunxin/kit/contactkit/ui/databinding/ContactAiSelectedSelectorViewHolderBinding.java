@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the selected-AI avatar cell. The root must be a FrameLayout with an avatar_view
  * child.
  */
-public final class ContactAiSelectedSelectorViewHolderBinding implements a_2 {
+public final class ContactAiSelectedSelectorViewHolderBinding implements ViewBinding {
   private final FrameLayout rootView_;
 
   public final ContactAvatarView avatarView;
@@ -48,7 +48,7 @@ public final class ContactAiSelectedSelectorViewHolderBinding implements a_2 {
    */
   public static ContactAiSelectedSelectorViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_ai_selected_selector_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.contact_ai_selected_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +56,8 @@ public final class ContactAiSelectedSelectorViewHolderBinding implements a_2 {
   }
 
   public static ContactAiSelectedSelectorViewHolderBinding bind(View rootView) {
-    int id = ContactKitResourceIds.id.avatar_view;
-    ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+    int id = R.id.avatar_view;
+    ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
     if (avatarView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

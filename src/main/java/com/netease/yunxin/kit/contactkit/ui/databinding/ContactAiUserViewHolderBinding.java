@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an AI user row. The root must be a ConstraintLayout with avatar_view and tv_name
  * children.
  */
-public final class ContactAiUserViewHolderBinding implements a_2 {
+public final class ContactAiUserViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView_;
 
   public final ContactAvatarView avatarView;
@@ -49,7 +49,7 @@ public final class ContactAiUserViewHolderBinding implements a_2 {
 
   public static ContactAiUserViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_ai_user_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.contact_ai_user_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +61,8 @@ public final class ContactAiUserViewHolderBinding implements a_2 {
     // Lookups run avatar_view then tv_name. id keeps the last one tried, so the first null one is
     // named in the exception.
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -71,8 +71,8 @@ public final class ContactAiUserViewHolderBinding implements a_2 {
       // ClassCastException here.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the alert dialog layout. The root must be a RelativeLayout with line_bottom,
  * tv_dialog_content, tv_dialog_positive and tv_dialog_title.
  */
-public final class ContactAlertDialogLayoutBinding implements a_2 {
+public final class ContactAlertDialogLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View lineBottom;
@@ -51,7 +51,7 @@ public final class ContactAlertDialogLayoutBinding implements a_2 {
    */
   public static ContactAlertDialogLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_alert_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.contact_alert_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,27 +63,27 @@ public final class ContactAlertDialogLayoutBinding implements a_2 {
     // Checks run line_bottom, content, positive, then title. The first null stops the block and
     // its name goes into the exception.
     missingId: {
-      id = ContactKitResourceIds.id.line_bottom;
+      id = R.id.line_bottom;
       // Kept as a plain View with no cast, so any view type with this id binds.
-      View lineBottom = e_2.u(rootView, id);
+      View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_dialog_content;
-      TextView tvDialogContent = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_dialog_content;
+      TextView tvDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_dialog_positive;
-      TextView tvDialogPositive = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_dialog_positive;
+      TextView tvDialogPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogPositive == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_dialog_title;
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

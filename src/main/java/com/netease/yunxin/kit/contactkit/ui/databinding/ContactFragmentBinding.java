@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact fragment. The root must be a ConstraintLayout holding contact_layout,
  * empty_layout and empty_tv.
  */
-public final class ContactFragmentBinding implements a_2 {
+public final class ContactFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ContactLayout contactLayout;
@@ -51,7 +51,7 @@ public final class ContactFragmentBinding implements a_2 {
    */
   public static ContactFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_fragment, parent, false);
+    View root = inflater.inflate(R.layout.contact_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,20 +63,20 @@ public final class ContactFragmentBinding implements a_2 {
     // id tracks the lookup in progress, so the exception reports the first missing view in the
     // order contact_layout, empty_layout, empty_tv.
     missingId: {
-      id = ContactKitResourceIds.id.contact_layout;
-      ContactLayout contactLayout = (ContactLayout) e_2.u(rootView, id);
+      id = R.id.contact_layout;
+      ContactLayout contactLayout = (ContactLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }

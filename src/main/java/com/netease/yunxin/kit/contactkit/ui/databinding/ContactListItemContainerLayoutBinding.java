@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a container layout with no required children. Only the FrameLayout root is kept.
  */
-public final class ContactListItemContainerLayoutBinding implements a_2 {
+public final class ContactListItemContainerLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   private ContactListItemContainerLayoutBinding(FrameLayout rootView) {
@@ -30,7 +30,7 @@ public final class ContactListItemContainerLayoutBinding implements a_2 {
 
   public static ContactListItemContainerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_list_item_container_layout, parent, false);
+    View root = inflater.inflate(R.layout.contact_list_item_container_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.indexbar.IndexBar;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact list view. The root must be a ConstraintLayout with the empty text,
  * empty view, list, empty image and index bar.
  */
-public final class ContactListViewBinding implements a_2 {
+public final class ContactListViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView contactEmptyTv;
@@ -60,7 +60,7 @@ public final class ContactListViewBinding implements a_2 {
    */
   public static ContactListViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_list_view, parent, false);
+    View root = inflater.inflate(R.layout.contact_list_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,32 +72,32 @@ public final class ContactListViewBinding implements a_2 {
     // Five lookups in a fixed order, and the first null breaks out with id still set to it.
     // Reordering the lookups changes which view an error names when several are missing.
     missingId: {
-      id = ContactKitResourceIds.id.contact_empty_tv;
-      TextView contactEmptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.contact_empty_tv;
+      TextView contactEmptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmptyTv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.contact_empty_view;
-      FrameLayout contactEmptyView = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.contact_empty_view;
+      FrameLayout contactEmptyView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactEmptyView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.contactList;
-      RecyclerView contactList = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.contactList;
+      RecyclerView contactList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contactList == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.emptyStateIv;
-      ImageView emptyStateIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.emptyStateIv;
+      ImageView emptyStateIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateIv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.index_bar;
-      IndexBar indexBar = (IndexBar) e_2.u(rootView, id);
+      id = R.id.index_bar;
+      IndexBar indexBar = (IndexBar) ViewBindings.findChildViewById(rootView, id);
       if (indexBar == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the selected-contacts dialog. The root must be a LinearLayout with rvSelected and
  * title children.
  */
-public final class ContactSelectedListDialogViewBinding implements a_2 {
+public final class ContactSelectedListDialogViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvSelected;
@@ -46,7 +46,7 @@ public final class ContactSelectedListDialogViewBinding implements a_2 {
    */
   public static ContactSelectedListDialogViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_selected_list_dialog_view, parent, false);
+    View root = inflater.inflate(R.layout.contact_selected_list_dialog_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,14 +58,14 @@ public final class ContactSelectedListDialogViewBinding implements a_2 {
     // rvSelected is checked before title. id keeps whichever was tried last, so the exception
     // names the first missing one.
     missingId: {
-      id = ContactKitResourceIds.id.rvSelected;
-      RecyclerView rvSelected = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.rvSelected;
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact selector screen. The root must be a LinearLayout with the list view,
  * empty layout, empty text, selected list and title.
  */
-public final class ContactSelectorActivityLayoutBinding implements a_2 {
+public final class ContactSelectorActivityLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ContactListView contactListView;
@@ -58,7 +58,7 @@ public final class ContactSelectorActivityLayoutBinding implements a_2 {
    */
   public static ContactSelectorActivityLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.contact_selector_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.contact_selector_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,33 +70,33 @@ public final class ContactSelectorActivityLayoutBinding implements a_2 {
     // Lookups go contact_listView, empty_layout, empty_tv, rv_selected, title. The first null
     // exits with id still naming it, and that name ends up in the exception.
     missingId: {
-      id = ContactKitResourceIds.id.contact_listView;
-      ContactListView contactListView = (ContactListView) e_2.u(rootView, id);
+      id = R.id.contact_listView;
+      ContactListView contactListView = (ContactListView) ViewBindings.findChildViewById(rootView, id);
       if (contactListView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
       // Looked up by rv_selected, not the rvSelected id used by the selected-list dialog binding.
-      id = ContactKitResourceIds.id.rv_selected;
-      RecyclerView rvSelected = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.rv_selected;
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_ai_selected_selector_view_holder. The constructor is private, so
  * instances come only from bind(), and every field is non-null once built.
  */
-public final class FunAiSelectedSelectorViewHolderBinding implements a_2 {
+public final class FunAiSelectedSelectorViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -56,7 +56,7 @@ public final class FunAiSelectedSelectorViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes attachToRoot false, so parent only supplies layout params and the
     // addView below does the attaching. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_ai_selected_selector_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_ai_selected_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,8 +68,8 @@ public final class FunAiSelectedSelectorViewHolderBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

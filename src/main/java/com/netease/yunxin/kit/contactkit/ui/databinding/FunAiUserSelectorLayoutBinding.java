@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_ai_user_selector_layout. Only bind() builds instances, so all five child
  * fields are non-null.
  */
-public final class FunAiUserSelectorLayoutBinding implements a_2 {
+public final class FunAiUserSelectorLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FunAiUserSelectorLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes attachToRoot false, so parent only supplies layout params and the
     // addView below does the attaching. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_ai_user_selector_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_ai_user_selector_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,33 +80,33 @@ public final class FunAiUserSelectorLayoutBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.empty_layout;
+      id = R.id.empty_layout;
       // Each cast throws ClassCastException if the id exists but on a view of another type.
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.search_empty;
-      LinearLayout searchEmpty = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.search_empty;
+      LinearLayout searchEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchEmpty == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_no_result;
-      TextView tvNoResult = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_no_result;
+      TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }

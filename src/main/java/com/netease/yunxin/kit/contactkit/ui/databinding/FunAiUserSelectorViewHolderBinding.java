@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_ai_user_selector_view_holder. Only bind() builds instances, so every
  * field is non-null.
  */
-public final class FunAiUserSelectorViewHolderBinding implements a_2 {
+public final class FunAiUserSelectorViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -69,7 +69,7 @@ public final class FunAiUserSelectorViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so parent only supplies layout params. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_ai_user_selector_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_ai_user_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,15 +81,15 @@ public final class FunAiUserSelectorViewHolderBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rb_selector;
+      id = R.id.rb_selector;
       // This throws ClassCastException if rb_selector is not an AppCompatRadioButton.
-      AppCompatRadioButton rbSelector = (AppCompatRadioButton) e_2.u(rootView, id);
+      AppCompatRadioButton rbSelector = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelector == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class FunAiUserSelectorViewHolderBinding implements a_2 {
       // tv_count or tv_name are checked.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_count;
-      TextView tvCount = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

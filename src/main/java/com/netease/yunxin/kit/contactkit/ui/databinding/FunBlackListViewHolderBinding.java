@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_black_list_view_holder. The private constructor means only bind() creates
  * instances, with all fields non-null.
  */
-public final class FunBlackListViewHolderBinding implements a_2 {
+public final class FunBlackListViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -65,7 +65,7 @@ public final class FunBlackListViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself. When attachToParent is true, parent must be non-null for
     // the addView below.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_black_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_black_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,8 +77,8 @@ public final class FunBlackListViewHolderBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -87,14 +87,14 @@ public final class FunBlackListViewHolderBinding implements a_2 {
       // fails with ClassCastException before either check.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_relieve;
-      TextView tvRelieve = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_relieve;
+      TextView tvRelieve = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelieve == null) {
         break missingId;
       }

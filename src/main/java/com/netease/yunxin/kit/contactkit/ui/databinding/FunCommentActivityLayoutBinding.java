@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.common.ui.widgets.CleanableEditText;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_comment_activity_layout. Instances come only from bind(), so edtComment
  * and title are never null.
  */
-public final class FunCommentActivityLayoutBinding implements a_2 {
+public final class FunCommentActivityLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FunCommentActivityLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. When attachToParent is true, parent must be non-null for
     // addView.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_comment_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_comment_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +66,14 @@ public final class FunCommentActivityLayoutBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.edt_comment;
-      CleanableEditText edtComment = (CleanableEditText) e_2.u(rootView, id);
+      id = R.id.edt_comment;
+      CleanableEditText edtComment = (CleanableEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtComment == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_contact_activity. It has one required child, the fragment container.
  */
-public final class FunContactActivityBinding implements a_2 {
+public final class FunContactActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class FunContactActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. When attachToParent is true, parent must be non-null for
     // addView.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_activity, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,10 +58,10 @@ public final class FunContactActivityBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.contact_fragment_container;
+      id = R.id.contact_fragment_container;
       // This throws ClassCastException if contact_fragment_container exists but is not a
       // FrameLayout.
-      FrameLayout contactFragmentContainer = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout contactFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactFragmentContainer == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_contact_ai_selector_activity. Only bind() creates instances, so all six
  * child fields are non-null.
  */
-public final class FunContactAiSelectorActivityBinding implements a_2 {
+public final class FunContactAiSelectorActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,7 +76,7 @@ public final class FunContactAiSelectorActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes attachToRoot false, so parent only supplies layout params. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_ai_selector_activity, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_ai_selector_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,41 +88,41 @@ public final class FunContactAiSelectorActivityBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.divider;
+      id = R.id.divider;
       // There is no cast here, so this lookup can fail only by returning null, never with
       // ClassCastException.
-      View divider = e_2.u(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rvSelected;
+      id = R.id.rvSelected;
       // These casts throw ClassCastException if an id sits on a view of another type.
-      RecyclerView rvSelected = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.selectedLayout;
-      RelativeLayout selectedLayout = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.selectedLayout;
+      RelativeLayout selectedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) e_2.u(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) e_2.u(rootView, id);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

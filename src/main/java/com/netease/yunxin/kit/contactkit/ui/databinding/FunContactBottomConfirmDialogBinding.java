@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_contact_bottom_confirm_dialog. Instances come only from bind(), so all
  * three text views are non-null.
  */
-public final class FunContactBottomConfirmDialogBinding implements a_2 {
+public final class FunContactBottomConfirmDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FunContactBottomConfirmDialogBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. When attachToParent is true, parent must be non-null for
     // addView.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_bottom_confirm_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_bottom_confirm_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,22 +69,22 @@ public final class FunContactBottomConfirmDialogBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.tv_negative;
+      id = R.id.tv_negative;
       // The order here is tv_negative, then tv_positive, then tv_title. The first missing one ends
       // the lookup.
-      TextView tvNegative = (TextView) e_2.u(rootView, id);
+      TextView tvNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_positive;
-      TextView tvPositive = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_positive;
+      TextView tvPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactLayout;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fun_contact_fragment. Only bind() builds instances, so every field is
  * non-null.
  */
-public final class FunContactFragmentBinding implements a_2 {
+public final class FunContactFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FunContactFragmentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes attachToRoot false, and parent only supplies layout params. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class FunContactFragmentBinding implements a_2 {
     // Each required child is looked up in turn; a missing one breaks out to the exception below.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.contact_layout;
-      ContactLayout contactLayout = (ContactLayout) e_2.u(rootView, id);
+      id = R.id.contact_layout;
+      ContactLayout contactLayout = (ContactLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }

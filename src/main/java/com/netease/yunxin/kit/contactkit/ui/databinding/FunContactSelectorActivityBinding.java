@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_contact_selector_activity. Its root must be a LinearLayout, or bind throws
  * ClassCastException.
  */
-public final class FunContactSelectorActivityBinding implements a_2 {
+public final class FunContactSelectorActivityBinding implements ViewBinding {
   /**
    * The containing view for contact fragment container.
    */
@@ -53,7 +53,7 @@ public final class FunContactSelectorActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false, so the inflater returns this layout's own root rather than parent, which
     // is what bind needs. parent still supplies the layout params.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_selector_activity, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_selector_activity, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,8 +67,8 @@ public final class FunContactSelectorActivityBinding implements a_2 {
     // id always holds the last id tried, so the exception below names the view whose result was
     // null.
     missingId: {
-      id = ContactKitResourceIds.id.contact_fragment_container;
-      FrameLayout contactFragmentContainer = (FrameLayout) e_2.u(rootView, id);
+      id = R.id.contact_fragment_container;
+      FrameLayout contactFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactFragmentContainer == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactListView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_contact_selector_activity_layout. bind needs all five child ids and a
  * LinearLayout root.
  */
-public final class FunContactSelectorActivityLayoutBinding implements a_2 {
+public final class FunContactSelectorActivityLayoutBinding implements ViewBinding {
   /**
    * The containing view for root.
    */
@@ -85,7 +85,7 @@ public final class FunContactSelectorActivityLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is this layout's root, not parent. Attaching is done
     // by hand below.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_selector_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_selector_activity_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -99,32 +99,32 @@ public final class FunContactSelectorActivityLayoutBinding implements a_2 {
     // Checks run in field order and stop at the first null result. If several views are absent,
     // only the first in this order is reported, so reordering changes the message.
     missingId: {
-      id = ContactKitResourceIds.id.contact_listView;
-      ContactListView contactListView = (ContactListView) e_2.u(rootView, id);
+      id = R.id.contact_listView;
+      ContactListView contactListView = (ContactListView) ViewBindings.findChildViewById(rootView, id);
       if (contactListView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rv_selected;
-      RecyclerView rvSelected = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.rv_selected;
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

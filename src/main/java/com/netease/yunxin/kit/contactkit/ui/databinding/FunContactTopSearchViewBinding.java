@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_contact_top_search_view. Its ConstraintLayout root also serves as searchLayout.
  */
-public final class FunContactTopSearchViewBinding implements a_2 {
+public final class FunContactTopSearchViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -55,7 +55,7 @@ public final class FunContactTopSearchViewBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives this layout's root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_contact_top_search_view, parent, false);
+    View root = inflater.inflate(R.layout.fun_contact_top_search_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,8 +67,8 @@ public final class FunContactTopSearchViewBinding implements a_2 {
     int id;
     // id keeps the last id tried, so the message names the first view with a null result.
     missingId: {
-      id = ContactKitResourceIds.id.ivTip;
-      ImageView ivTip = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivTip;
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class FunContactTopSearchViewBinding implements a_2 {
       // tvTip is checked.
       ConstraintLayout searchLayout = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tvTip;
-      TextView tvTip = (TextView) e_2.u(rootView, id);
+      id = R.id.tvTip;
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

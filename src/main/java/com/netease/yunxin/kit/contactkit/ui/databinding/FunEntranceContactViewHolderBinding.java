@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_entrance_contact_view_holder. rootView_ and rootView always refer to the same
  * ConstraintLayout.
  */
-public final class FunEntranceContactViewHolderBinding implements a_2 {
+public final class FunEntranceContactViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView_;
 
@@ -70,7 +70,7 @@ public final class FunEntranceContactViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives this layout's root, not parent. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_entrance_contact_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_entrance_contact_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,20 +82,20 @@ public final class FunEntranceContactViewHolderBinding implements a_2 {
     int id;
     // Checks stop at the first null result. id then holds that view's id for the message below.
     missingId: {
-      id = ContactKitResourceIds.id.fl_iv_icon;
-      RoundFrameLayout flIvIcon = (RoundFrameLayout) e_2.u(rootView, id);
+      id = R.id.fl_iv_icon;
+      RoundFrameLayout flIvIcon = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flIvIcon == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_arrow;
-      ImageView ivArrow = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_icon;
-      ImageView ivIcon = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -104,14 +104,14 @@ public final class FunEntranceContactViewHolderBinding implements a_2 {
       // type throws ClassCastException before tv_number and tv_title are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_number;
-      TextView tvNumber = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_title;
-      TextView tvTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

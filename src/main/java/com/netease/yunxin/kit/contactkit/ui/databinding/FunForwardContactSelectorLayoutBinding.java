@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_forward_contact_selector_layout. bind needs eleven child ids under a
  * LinearLayout root, and any one of them being null fails the whole binding.
  */
-public final class FunForwardContactSelectorLayoutBinding implements a_2 {
+public final class FunForwardContactSelectorLayoutBinding implements ViewBinding {
   /**
    * The containing view for root.
    */
@@ -128,7 +128,7 @@ public final class FunForwardContactSelectorLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root. With true, the inflater would
     // return parent instead, and bind would receive the wrong view.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_forward_contact_selector_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_forward_contact_selector_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -143,69 +143,69 @@ public final class FunForwardContactSelectorLayoutBinding implements a_2 {
     // id. Reordering these steps changes which id the exception names when several views are
     // absent.
     missingId: {
-      id = ContactKitResourceIds.id.clearIv;
-      ImageView clearIv = (ImageView) e_2.u(rootView, id);
+      id = R.id.clearIv;
+      ImageView clearIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearIv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.divider;
+      id = R.id.divider;
       // No cast here, so any view class carrying the divider id passes. Only a null result fails.
-      View divider = e_2.u(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.ivDetail;
-      ImageView ivDetail = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivDetail;
+      ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetail == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.recentForwardLayout;
-      LinearLayout recentForwardLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.recentForwardLayout;
+      LinearLayout recentForwardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recentForwardLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rvSelected;
-      RecyclerView rvSelected = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.rvSelected;
+      RecyclerView rvSelected = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.searchEt;
-      EditText searchEt = (EditText) e_2.u(rootView, id);
+      id = R.id.searchEt;
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.selectedLayout;
-      RelativeLayout selectedLayout = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.selectedLayout;
+      RelativeLayout selectedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) e_2.u(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) e_2.u(rootView, id);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

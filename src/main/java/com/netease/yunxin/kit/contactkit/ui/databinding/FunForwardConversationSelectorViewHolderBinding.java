@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_forward_conversation_selector_view_holder. rootView_ and rootView always refer
  * to the same ConstraintLayout.
  */
-public final class FunForwardConversationSelectorViewHolderBinding implements a_2 {
+public final class FunForwardConversationSelectorViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView_;
 
@@ -67,7 +67,7 @@ public final class FunForwardConversationSelectorViewHolderBinding implements a_
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives this layout's root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_forward_conversation_selector_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_forward_conversation_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,14 +79,14 @@ public final class FunForwardConversationSelectorViewHolderBinding implements a_
     int id;
     // Checks stop at the first null result, and id keeps that view's id for the message.
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rb_selector;
-      AppCompatRadioButton rbSelector = (AppCompatRadioButton) e_2.u(rootView, id);
+      id = R.id.rb_selector;
+      AppCompatRadioButton rbSelector = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelector == null) {
         break missingId;
       }
@@ -95,14 +95,14 @@ public final class FunForwardConversationSelectorViewHolderBinding implements a_
       // ClassCastException before tv_count and tv_name are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_count;
-      TextView tvCount = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fun_forward_friend_selector_layout. It uses the same five child ids as the
  * conversation selector binding, under a LinearLayout root.
  */
-public final class FunForwardFriendSelectorLayoutBinding implements a_2 {
+public final class FunForwardFriendSelectorLayoutBinding implements ViewBinding {
   /**
    * The containing view for root.
    */
@@ -81,7 +81,7 @@ public final class FunForwardFriendSelectorLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns this layout's root rather than parent. Attaching
     // is done by hand below.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_forward_friend_selector_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_forward_friend_selector_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -95,32 +95,32 @@ public final class FunForwardFriendSelectorLayoutBinding implements a_2 {
     // Checks run in field order and stop at the first null result. id then holds that view's id,
     // which the message reports.
     missingId: {
-      id = ContactKitResourceIds.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.search_empty;
-      LinearLayout searchEmpty = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.search_empty;
+      LinearLayout searchEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchEmpty == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_no_result;
-      TextView tvNoResult = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_no_result;
+      TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }

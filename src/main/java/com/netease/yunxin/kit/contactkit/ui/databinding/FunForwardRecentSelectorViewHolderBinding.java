@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_recent_selector_view_holder. It has the same view set as the friend
  * selector row, inflated from its own layout.
  */
-public final class FunForwardRecentSelectorViewHolderBinding implements a_2 {
+public final class FunForwardRecentSelectorViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -76,13 +76,13 @@ public final class FunForwardRecentSelectorViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.rb_selector;
-      AppCompatRadioButton rbSelector = (AppCompatRadioButton) e_2.u(rootView, id);
+      AppCompatRadioButton rbSelector = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelector == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FunForwardRecentSelectorViewHolderBinding implements a_2 {
       ConstraintLayout rootView0 = (ConstraintLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

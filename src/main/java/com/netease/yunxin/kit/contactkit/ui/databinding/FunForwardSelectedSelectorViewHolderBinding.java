@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.contactkit.ui.R;
  * Binding for fun_forward_selected_selector_view_holder. It needs only avatar_view under a
  * ConstraintLayout root.
  */
-public final class FunForwardSelectedSelectorViewHolderBinding implements a_2 {
+public final class FunForwardSelectedSelectorViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -67,7 +67,7 @@ public final class FunForwardSelectedSelectorViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Binding for fun_forward_team_selector_layout, with a LinearLayout root. All five child views
  * must be present for bind to succeed.
  */
-public final class FunForwardTeamSelectorLayoutBinding implements a_2 {
+public final class FunForwardTeamSelectorLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final LinearLayout emptyLayout;
@@ -76,31 +76,31 @@ public final class FunForwardTeamSelectorLayoutBinding implements a_2 {
     missingId: {
       // Lookups run in field order, and the first one not found stops the rest.
       id = R.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search_empty;
-      LinearLayout searchEmpty = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout searchEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_no_result;
-      TextView tvNoResult = (TextView) e_2.u(rootView, id);
+      TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }

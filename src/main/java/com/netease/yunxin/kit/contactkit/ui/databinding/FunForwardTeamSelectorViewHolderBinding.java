@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Binding for fun_forward_team_selector_view_holder. It is the friend selector row plus tv_count.
  */
-public final class FunForwardTeamSelectorViewHolderBinding implements a_2 {
+public final class FunForwardTeamSelectorViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -77,13 +77,13 @@ public final class FunForwardTeamSelectorViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.rb_selector;
-      AppCompatRadioButton rbSelector = (AppCompatRadioButton) e_2.u(rootView, id);
+      AppCompatRadioButton rbSelector = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelector == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class FunForwardTeamSelectorViewHolderBinding implements a_2 {
       ConstraintLayout rootView0 = (ConstraintLayout) rootView;
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) e_2.u(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

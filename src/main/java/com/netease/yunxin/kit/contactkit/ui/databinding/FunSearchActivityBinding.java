@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Binding for fun_search_activity, with a ConstraintLayout root. All six child views must be found
  * for bind to succeed.
  */
-public final class FunSearchActivityBinding implements a_2 {
+public final class FunSearchActivityBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final LinearLayout emptyLl;
@@ -84,13 +84,13 @@ public final class FunSearchActivityBinding implements a_2 {
     missingId: {
       // Lookups run in field order, and the first one not found skips all later ones.
       id = R.id.empty_ll;
-      LinearLayout emptyLl = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout emptyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLl == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) e_2.u(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class FunSearchActivityBinding implements a_2 {
       id = R.id.iv_back;
       // If iv_back is not a TextView, this throws ClassCastException instead of the missing-view
       // exception.
-      TextView ivBack = (TextView) e_2.u(rootView, id);
+      TextView ivBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivClear;
-      ImageView ivClear = (ImageView) e_2.u(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) e_2.u(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.searchRv;
-      RecyclerView searchRv = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView searchRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchRv == null) {
         break missingId;
       }

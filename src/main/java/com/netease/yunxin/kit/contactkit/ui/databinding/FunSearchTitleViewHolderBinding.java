@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Binding for fun_search_title_view_holder. It holds a divider and a title under a
  * ConstraintLayout root.
  */
-public final class FunSearchTitleViewHolderBinding implements a_2 {
+public final class FunSearchTitleViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
 
   @NonNull public final View titleDivide;
@@ -64,13 +64,13 @@ public final class FunSearchTitleViewHolderBinding implements a_2 {
     missingId: {
       id = R.id.titleDivide;
       // There is no cast here, so titleDivide may be any View type in the layout.
-      View titleDivide = e_2.u(rootView, id);
+      View titleDivide = ViewBindings.findChildViewById(rootView, id);
       if (titleDivide == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) e_2.u(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of fun_search_user_view_holder. Each field is set once in bind, and bind returns
  * an instance only when all three views were found.
  */
-public final class FunSearchUserViewHolderBinding implements a_2 {
+public final class FunSearchUserViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FunSearchUserViewHolderBinding implements a_2 {
     // The inflater is called with attach false, so a given parent only supplies layout params and
     // the returned view is the layout root. Attaching happens below. attachToParent true requires
     // a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_search_user_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_search_user_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +70,20 @@ public final class FunSearchUserViewHolderBinding implements a_2 {
     // null. The lookup order decides which missing view is reported.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.cavUserIcon;
-      ContactAvatarView cavUserIcon = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.cavUserIcon;
+      ContactAvatarView cavUserIcon = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (cavUserIcon == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tvName;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tvNickName;
-      TextView tvNickName = (TextView) e_2.u(rootView, id);
+      id = R.id.tvNickName;
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }

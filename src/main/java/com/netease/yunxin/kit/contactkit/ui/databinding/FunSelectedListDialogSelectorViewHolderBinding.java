@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of fun_selected_list_dialog_selector_view_holder. The private root and the
  * public rootView are the same object: the view passed to bind.
  */
-public final class FunSelectedListDialogSelectorViewHolderBinding implements a_2 {
+public final class FunSelectedListDialogSelectorViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -66,7 +66,7 @@ public final class FunSelectedListDialogSelectorViewHolderBinding implements a_2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only supplies layout params and the layout root is
     // what gets bound. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_selected_list_dialog_selector_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_selected_list_dialog_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,14 +79,14 @@ public final class FunSelectedListDialogSelectorViewHolderBinding implements a_2
     // in the order avatar_view, iv_delete, tv_count, tv_name.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_delete;
-      ImageView ivDelete = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_delete;
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
@@ -95,14 +95,14 @@ public final class FunSelectedListDialogSelectorViewHolderBinding implements a_2
       // ConstraintLayout fails here with ClassCastException, even if those views are missing.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_count;
-      TextView tvCount = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

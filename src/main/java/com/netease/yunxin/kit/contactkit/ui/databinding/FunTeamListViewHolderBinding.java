@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of fun_team_list_view_holder. root, returned by getRoot, and the public rootView
  * refer to the same view passed to bind.
  */
-public final class FunTeamListViewHolderBinding implements a_2 {
+public final class FunTeamListViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -56,7 +56,7 @@ public final class FunTeamListViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params here. Attaching is done separately so the
     // inflated root, not the parent, is bound. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_team_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_team_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,8 +68,8 @@ public final class FunTeamListViewHolderBinding implements a_2 {
     // After a break, id still holds the id that came back null, which the error message reports.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class FunTeamListViewHolderBinding implements a_2 {
       // ClassCastException ahead of any missing-view error for tv_name.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactInfoView;
 
 /**
  * Holds the views of fun_user_info_activity_layout, whose root must be a LinearLayout. Both fields
  * are non-null once bind returns.
  */
-public final class FunUserInfoActivityLayoutBinding implements a_2 {
+public final class FunUserInfoActivityLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class FunUserInfoActivityLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only supplies layout params and the layout root is
     // returned. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_user_info_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.fun_user_info_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class FunUserInfoActivityLayoutBinding implements a_2 {
     // contact_user is checked before title.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.contact_user;
-      ContactInfoView contactUser = (ContactInfoView) e_2.u(rootView, id);
+      id = R.id.contact_user;
+      ContactInfoView contactUser = (ContactInfoView) ViewBindings.findChildViewById(rootView, id);
       if (contactUser == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

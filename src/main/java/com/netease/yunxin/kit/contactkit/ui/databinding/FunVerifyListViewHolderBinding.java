@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of fun_verify_list_view_holder. The private root and the public rootView are the
  * same object, the view passed to bind, so getRoot() and rootView are interchangeable.
  */
-public final class FunVerifyListViewHolderBinding implements a_2 {
+public final class FunVerifyListViewHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -97,7 +97,7 @@ public final class FunVerifyListViewHolderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only contributes layout params. Attaching is done afterwards so the
     // layout root, not the parent, is bound. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.fun_verify_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.fun_verify_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,32 +111,32 @@ public final class FunVerifyListViewHolderBinding implements a_2 {
     // view is reported per call.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_verify_result;
-      ImageView ivVerifyResult = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_verify_result;
+      ImageView ivVerifyResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyResult == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_operate;
-      LinearLayout llyOperate = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_operate;
+      LinearLayout llyOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyOperate == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_verify;
-      LinearLayout llyVerify = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_verify;
+      LinearLayout llyVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyVerify == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_verify_result;
-      LinearLayout llyVerifyResult = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_verify_result;
+      LinearLayout llyVerifyResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyVerifyResult == null) {
         break missingId;
       }
@@ -146,38 +146,38 @@ public final class FunVerifyListViewHolderBinding implements a_2 {
       // TextView.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_accept;
-      TextView tvAccept = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_accept;
+      TextView tvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_action;
-      TextView tvAction = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_action;
+      TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_reject;
-      TextView tvReject = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_reject;
+      TextView tvReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_verify_result;
-      TextView tvVerifyResult = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_verify_result;
+      TextView tvVerifyResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyResult == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.unread_tv;
-      TextView unreadTv = (TextView) e_2.u(rootView, id);
+      id = R.id.unread_tv;
+      TextView unreadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadTv == null) {
         break missingId;
       }

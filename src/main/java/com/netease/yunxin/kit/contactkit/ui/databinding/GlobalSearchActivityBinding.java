@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of global_search_activity. Every field is non-null once bind returns, and the
  * root must be a ConstraintLayout.
  */
-public final class GlobalSearchActivityBinding implements a_2 {
+public final class GlobalSearchActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class GlobalSearchActivityBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is separate so the layout root is returned
     // and bound. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.global_search_activity, parent, false);
+    View root = inflater.inflate(R.layout.global_search_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,38 +86,38 @@ public final class GlobalSearchActivityBinding implements a_2 {
     // checked.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.empty_ll;
-      LinearLayout emptyLl = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.empty_ll;
+      LinearLayout emptyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLl == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.etSearch;
-      EditText etSearch = (EditText) e_2.u(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.global_title_bar;
-      BackTitleBar globalTitleBar = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.global_title_bar;
+      BackTitleBar globalTitleBar = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (globalTitleBar == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.ivClear;
-      ImageView ivClear = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivClear;
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) e_2.u(rootView, id);
+      id = R.id.ivEmpty;
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rvSearch;
-      RecyclerView rvSearch = (RecyclerView) e_2.u(rootView, id);
+      id = R.id.rvSearch;
+      RecyclerView rvSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearch == null) {
         break missingId;
       }

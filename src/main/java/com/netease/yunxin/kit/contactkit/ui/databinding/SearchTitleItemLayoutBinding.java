@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import androidx.viewbinding.ViewBindings;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the single tvTitle view of search_title_item_layout.
  */
-public final class SearchTitleItemLayoutBinding implements a_2 {
+public final class SearchTitleItemLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class SearchTitleItemLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The layout root is attached separately, which
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ContactKitResourceIds.layout.search_title_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.search_title_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +55,8 @@ public final class SearchTitleItemLayoutBinding implements a_2 {
   @NonNull
   public static SearchTitleItemLayoutBinding bind(@NonNull View rootView) {
     // With one required view, a plain null check replaces the labelled block.
-    int id = ContactKitResourceIds.id.tv_title;
-    TextView tvTitle = (TextView) e_2.u(rootView, id);
+    int id = R.id.tv_title;
+    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
 /**
  * Holds the views of search_user_item_layout. Each field is set once in bind and is non-null once
  * bind returns.
  */
-public final class SearchUserItemLayoutBinding implements a_2 {
+public final class SearchUserItemLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class SearchUserItemLayoutBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below so the layout root, not the
     // parent, is bound. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ContactKitResourceIds.layout.search_user_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.search_user_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +69,20 @@ public final class SearchUserItemLayoutBinding implements a_2 {
     // cavUserIcon, tvName, tvNickName.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.cavUserIcon;
-      ContactAvatarView cavUserIcon = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.cavUserIcon;
+      ContactAvatarView cavUserIcon = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (cavUserIcon == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tvName;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tvNickName;
-      TextView tvNickName = (TextView) e_2.u(rootView, id);
+      id = R.id.tvNickName;
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the selected-list dialog selector row. Every field is non-null once bind
  * returns.
  */
-public final class SelectedListDialogSelectorViewHolderBinding implements a_2 {
+public final class SelectedListDialogSelectorViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -74,7 +74,7 @@ public final class SelectedListDialogSelectorViewHolderBinding implements a_2 {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root =
         inflater.inflate(
-            ContactKitResourceIds.layout.selected_list_dialog_selector_view_holder, parent, false);
+            R.layout.selected_list_dialog_selector_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,14 +86,14 @@ public final class SelectedListDialogSelectorViewHolderBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_delete;
-      ImageView ivDelete = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_delete;
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
@@ -102,14 +102,14 @@ public final class SelectedListDialogSelectorViewHolderBinding implements a_2 {
       // before a wrong root type throws ClassCastException.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_count;
-      TextView tvCount = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the team list row views. The root must be a LinearLayout or bind throws
  * ClassCastException.
  */
-public final class TeamListViewHolderBinding implements a_2 {
+public final class TeamListViewHolderBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -60,7 +60,7 @@ public final class TeamListViewHolderBinding implements a_2 {
   @NonNull
   public static TeamListViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.team_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.team_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,8 +72,8 @@ public final class TeamListViewHolderBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -82,8 +82,8 @@ public final class TeamListViewHolderBinding implements a_2 {
       // name view is reported.
       LinearLayout rootView_ = (LinearLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

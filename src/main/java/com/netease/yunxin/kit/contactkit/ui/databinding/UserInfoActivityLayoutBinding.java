@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 import com.netease.yunxin.kit.contactkit.ui.view.ContactInfoView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the user info activity layout. Unlike the row bindings, it has no public root field,
  * only getRoot.
  */
-public final class UserInfoActivityLayoutBinding implements a_2 {
+public final class UserInfoActivityLayoutBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
   @NonNull public final ContactInfoView contactUser;
@@ -52,7 +52,7 @@ public final class UserInfoActivityLayoutBinding implements a_2 {
   @NonNull
   public static UserInfoActivityLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.user_info_activity_layout, parent, false);
+    View root = inflater.inflate(R.layout.user_info_activity_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +65,14 @@ public final class UserInfoActivityLayoutBinding implements a_2 {
     int id;
     // Lookups run contact_user then title, so when both are missing only contact_user is named.
     missingId: {
-      id = ContactKitResourceIds.id.contact_user;
-      ContactInfoView contactUser = (ContactInfoView) e_2.u(rootView, id);
+      id = R.id.contact_user;
+      ContactInfoView contactUser = (ContactInfoView) ViewBindings.findChildViewById(rootView, id);
       if (contactUser == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.title;
-      BackTitleBar title = (BackTitleBar) e_2.u(rootView, id);
+      id = R.id.title;
+      BackTitleBar title = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the user info layout: nineteen required child views under a FrameLayout root, all
  * non-null after bind.
  */
-public final class UserInfoLayoutBinding implements a_2 {
+public final class UserInfoLayoutBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -125,7 +125,7 @@ public final class UserInfoLayoutBinding implements a_2 {
   @NonNull
   public static UserInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.user_info_layout, parent, false);
+    View root = inflater.inflate(R.layout.user_info_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,120 +139,120 @@ public final class UserInfoLayoutBinding implements a_2 {
     // Nineteen lookups run in field order, and the first null result ends the block. A layout
     // missing several views reports only the earliest one, for example tv_account before tv_phone.
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       // Divider lines stay plain View with no cast, so a view of any type under this id is
       // accepted.
-      id = ContactKitResourceIds.id.divide_line1;
-      View divideLine1 = e_2.u(rootView, id);
+      id = R.id.divide_line1;
+      View divideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (divideLine1 == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.divide_line2;
-      View divideLine2 = e_2.u(rootView, id);
+      id = R.id.divide_line2;
+      View divideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (divideLine2 == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.divide_line3;
-      View divideLine3 = e_2.u(rootView, id);
+      id = R.id.divide_line3;
+      View divideLine3 = ViewBindings.findChildViewById(rootView, id);
       if (divideLine3 == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_friend;
-      LinearLayout llyFriend = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_friend;
+      LinearLayout llyFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyFriend == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.rly_comment;
-      RelativeLayout rlyComment = (RelativeLayout) e_2.u(rootView, id);
+      id = R.id.rly_comment;
+      RelativeLayout rlyComment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlyComment == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.sc_black_list;
+      id = R.id.sc_black_list;
       // The cast needs a SwitchCompat. Any other view type under this id throws ClassCastException
       // rather than the missing-view error.
-      SwitchCompat scBlackList = (SwitchCompat) e_2.u(rootView, id);
+      SwitchCompat scBlackList = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scBlackList == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_account;
-      TextView tvAccount = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_account;
+      TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_birthday;
-      TextView tvBirthday = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_birthday;
+      TextView tvBirthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_chat;
-      TextView tvChat = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_chat;
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_comment;
-      TextView tvComment = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_comment;
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_comment_name;
-      TextView tvCommentName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_comment_name;
+      TextView tvCommentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_delete;
-      TextView tvDelete = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_delete;
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_email;
-      TextView tvEmail = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_email;
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_email_title;
-      TextView tvEmailTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_email_title;
+      TextView tvEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_phone;
-      TextView tvPhone = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_phone;
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_signature;
-      TextView tvSignature = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_signature;
+      TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_signature_title;
-      TextView tvSignatureTitle = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_signature_title;
+      TextView tvSignatureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignatureTitle == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.netease.yunxin.kit.contactkit.ui.ContactKitResourceIds;
+import com.netease.yunxin.kit.contactkit.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a verify list row. Every field is non-null after bind, and the root must be a
  * ConstraintLayout.
  */
-public final class VerifyListViewHolderBinding implements a_2 {
+public final class VerifyListViewHolderBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView_;
 
   @NonNull public final ContactAvatarView avatarView;
@@ -99,7 +99,7 @@ public final class VerifyListViewHolderBinding implements a_2 {
   @NonNull
   public static VerifyListViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ContactKitResourceIds.layout.verify_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.verify_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,32 +112,32 @@ public final class VerifyListViewHolderBinding implements a_2 {
     int id;
     // Eleven lookups run in field order, and only the first missing id reaches the exception.
     missingId: {
-      id = ContactKitResourceIds.id.avatar_view;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      id = R.id.avatar_view;
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.iv_verify_result;
-      ImageView ivVerifyResult = (ImageView) e_2.u(rootView, id);
+      id = R.id.iv_verify_result;
+      ImageView ivVerifyResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyResult == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_operate;
-      LinearLayout llyOperate = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_operate;
+      LinearLayout llyOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyOperate == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_verify;
-      LinearLayout llyVerify = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_verify;
+      LinearLayout llyVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyVerify == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.lly_verify_result;
-      LinearLayout llyVerifyResult = (LinearLayout) e_2.u(rootView, id);
+      id = R.id.lly_verify_result;
+      LinearLayout llyVerifyResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyVerifyResult == null) {
         break missingId;
       }
@@ -146,38 +146,38 @@ public final class VerifyListViewHolderBinding implements a_2 {
       // those five views exist, and before tv_accept onward are checked.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = ContactKitResourceIds.id.tv_accept;
-      TextView tvAccept = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_accept;
+      TextView tvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_action;
-      TextView tvAction = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_action;
+      TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_name;
-      TextView tvName = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_reject;
-      TextView tvReject = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_reject;
+      TextView tvReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.tv_verify_result;
-      TextView tvVerifyResult = (TextView) e_2.u(rootView, id);
+      id = R.id.tv_verify_result;
+      TextView tvVerifyResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyResult == null) {
         break missingId;
       }
 
-      id = ContactKitResourceIds.id.unread_tv;
-      TextView unreadTv = (TextView) e_2.u(rootView, id);
+      id = R.id.unread_tv;
+      TextView unreadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadTv == null) {
         break missingId;
       }

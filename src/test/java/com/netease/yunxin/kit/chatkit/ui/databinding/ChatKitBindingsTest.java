@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class ChatKitBindingsTest {
       }
       Class<?> type = Class.forName(getClass().getPackage().getName() + "."
           + name.substring(0, name.length() - ".class".length()));
-      a_2 binding = (a_2) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       assertNotNull(type.getSimpleName(), binding.getRoot());
       for (Field field : type.getFields()) {
         if (Modifier.isStatic(field.getModifiers())) {

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,12 +63,12 @@ public class ContactKitBindingsTest {
         continue;
       }
       Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
-      a_2 binding;
+      ViewBinding binding;
       try {
-        binding = (a_2) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+        binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       } catch (NoSuchMethodException e) {
         Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
-        binding = (a_2) inflate.invoke(null, inflater, new FrameLayout(inflater.getContext()));
+        binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(inflater.getContext()));
       }
       View root = binding.getRoot();
       for (Field field : type.getFields()) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
@@ -18,7 +18,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.R;
  * Binding for a top-item row whose root is a ConstraintLayout holding avatarView and nameView;
  * both are required.
  */
-public final class FunLocalConversationTopItemBinding implements a_2 {
+public final class FunLocalConversationTopItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class FunLocalConversationTopItemBinding implements a_2 {
     missingId: {
       // avatarView is checked before nameView, so when both are absent the error names avatarView.
       id = R.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.nameView;
-      TextView nameView = (TextView) e_2.u(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.R;
  * Binding for a conversation row with a FrameLayout root. The root is exposed twice, through
  * getRoot() and through rootLayout, and both refer to the same object.
  */
-public final class FunLocalConversationViewHolderBinding implements a_2 {
+public final class FunLocalConversationViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -100,43 +100,43 @@ public final class FunLocalConversationViewHolderBinding implements a_2 {
       // Nine views are checked in this order. The first null result ends binding, and id still
       // holds that view's id for the error message.
       id = R.id.aitTv;
-      TextView aitTv = (TextView) e_2.u(rootView, id);
+      TextView aitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aitTv == null) {
         break missingId;
       }
 
       id = R.id.avatarLayout;
-      FrameLayout avatarLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout avatarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.messageTv;
-      TextView messageTv = (TextView) e_2.u(rootView, id);
+      TextView messageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTv == null) {
         break missingId;
       }
 
       id = R.id.muteIv;
-      ImageView muteIv = (ImageView) e_2.u(rootView, id);
+      ImageView muteIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (muteIv == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) e_2.u(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class FunLocalConversationViewHolderBinding implements a_2 {
 
       // The rootLayout step changes no id, so every later failure still reports its own id.
       id = R.id.timeTv;
-      TextView timeTv = (TextView) e_2.u(rootView, id);
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = R.id.unreadTv;
-      TextView unreadTv = (TextView) e_2.u(rootView, id);
+      TextView unreadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadTv == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.RoundFrameLayout;
 import com.netease.yunxin.kit.common.ui.widgets.TitleBarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
@@ -20,7 +20,7 @@ import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
  * Binding for a layout inflated straight into a caller's container. The container itself becomes
  * the root, so rootView is a plain View and is never cast.
  */
-public final class FunLocalConversationViewLayoutBinding implements a_2 {
+public final class FunLocalConversationViewLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -102,61 +102,61 @@ public final class FunLocalConversationViewLayoutBinding implements a_2 {
       // Same order as the fragment binding: the first missing id, from bodyLayout through
       // topLayout, is the one reported.
       id = R.id.bodyLayout;
-      LinearLayout bodyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyTopLayout;
-      FrameLayout bodyTopLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout bodyTopLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyTopLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      FrameLayout bottomLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout bottomLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.conversationView;
-      ConversationView conversationView = (ConversationView) e_2.u(rootView, id);
+      ConversationView conversationView = (ConversationView) ViewBindings.findChildViewById(rootView, id);
       if (conversationView == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      LinearLayout emptyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
       id = R.id.errorTv;
-      TextView errorTv = (TextView) e_2.u(rootView, id);
+      TextView errorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTv == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      RoundFrameLayout searchLayout = (RoundFrameLayout) e_2.u(rootView, id);
+      RoundFrameLayout searchLayout = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBarView titleBar = (TitleBarView) e_2.u(rootView, id);
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      LinearLayout topLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
 /**
  * Binding for local_conversation_activity. It requires a LinearLayout root holding a FrameLayout
  * with id conversation_container.
  */
-public final class LocalConversationActivityBinding implements a_2 {
+public final class LocalConversationActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LocalConversationActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.conversation_container;
-      FrameLayout conversationContainer = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout conversationContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationContainer == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of local_conversation_header_layout, whose root must be a
  * ConstraintLayout.
  */
-public final class LocalConversationHeaderLayoutBinding implements a_2 {
+public final class LocalConversationHeaderLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class LocalConversationHeaderLayoutBinding implements a_2 {
     missingId: {
       id = R.id.horizontalLine;
       // Kept as a plain View with no cast, so any view type under this id satisfies the binding.
-      View horizontalLine = e_2.u(rootView, id);
+      View horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.horizontalRecyclerView;
-      RecyclerView horizontalRecyclerView = (RecyclerView) e_2.u(rootView, id);
+      RecyclerView horizontalRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalRecyclerView == null) {
         break missingId;
       }

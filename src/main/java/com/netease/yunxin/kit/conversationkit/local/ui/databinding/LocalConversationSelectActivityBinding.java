@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.BackTitleBar;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of local_conversation_select_activity. The root must be a LinearLayout
  * holding a BackTitleBar, a ConversationView and a subtitle TextView.
  */
-public final class LocalConversationSelectActivityBinding implements a_2 {
+public final class LocalConversationSelectActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,19 +77,19 @@ public final class LocalConversationSelectActivityBinding implements a_2 {
     // even if later ones are missing too.
     missingId: {
       id = R.id.conversation_selector_title_bar;
-      BackTitleBar conversationSelectorTitleBar = (BackTitleBar) e_2.u(rootView, id);
+      BackTitleBar conversationSelectorTitleBar = (BackTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (conversationSelectorTitleBar == null) {
         break missingId;
       }
 
       id = R.id.conversation_selector_view;
-      ConversationView conversationSelectorView = (ConversationView) e_2.u(rootView, id);
+      ConversationView conversationSelectorView = (ConversationView) ViewBindings.findChildViewById(rootView, id);
       if (conversationSelectorView == null) {
         break missingId;
       }
 
       id = R.id.conversation_subtitle_tv;
-      TextView conversationSubtitleTv = (TextView) e_2.u(rootView, id);
+      TextView conversationSubtitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationSubtitleTv == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to local_conversation_view_holder. rootLayout and the public rootView field hold
  * the same FrameLayout instance, and getRoot returns it.
  */
-public final class LocalConversationViewHolderBinding implements a_2 {
+public final class LocalConversationViewHolderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
@@ -107,43 +107,43 @@ public final class LocalConversationViewHolderBinding implements a_2 {
     // which name a caller sees.
     missingId: {
       id = R.id.aitTv;
-      TextView aitTv = (TextView) e_2.u(rootView, id);
+      TextView aitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aitTv == null) {
         break missingId;
       }
 
       id = R.id.avatarLayout;
-      FrameLayout avatarLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout avatarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      ContactAvatarView avatarView = (ContactAvatarView) e_2.u(rootView, id);
+      ContactAvatarView avatarView = (ContactAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.messageTv;
-      TextView messageTv = (TextView) e_2.u(rootView, id);
+      TextView messageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTv == null) {
         break missingId;
       }
 
       id = R.id.muteIv;
-      ImageView muteIv = (ImageView) e_2.u(rootView, id);
+      ImageView muteIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (muteIv == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) e_2.u(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
@@ -154,13 +154,13 @@ public final class LocalConversationViewHolderBinding implements a_2 {
       FrameLayout rootFrame = (FrameLayout) rootView;
 
       id = R.id.timeTv;
-      TextView timeTv = (TextView) e_2.u(rootView, id);
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = R.id.unreadTv;
-      TextView unreadTv = (TextView) e_2.u(rootView, id);
+      TextView unreadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadTv == null) {
         break missingId;
       }

@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.e_2;
+import androidx.viewbinding.ViewBindings;
 import com.netease.yunxin.kit.common.ui.widgets.TitleBarView;
 import com.netease.yunxin.kit.conversationkit.local.ui.R;
 import com.netease.yunxin.kit.conversationkit.local.ui.view.ConversationView;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to local_conversation_view_layout, inflated straight into a caller-supplied parent.
  * The held root is that parent, not a view made by the layout, hence the plain View type and no
  * cast in bind.
  */
-public final class LocalConversationViewLayoutBinding implements a_2 {
+public final class LocalConversationViewLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -113,62 +113,62 @@ public final class LocalConversationViewLayoutBinding implements a_2 {
     // earliest gap is reported.
     missingId: {
       id = R.id.conversation_body_layout;
-      LinearLayout conversationBodyLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout conversationBodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationBodyLayout == null) {
         break missingId;
       }
 
       id = R.id.conversation_body_top_layout;
-      FrameLayout conversationBodyTopLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout conversationBodyTopLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationBodyTopLayout == null) {
         break missingId;
       }
 
       id = R.id.conversation_bottom_layout;
-      FrameLayout conversationBottomLayout = (FrameLayout) e_2.u(rootView, id);
+      FrameLayout conversationBottomLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.conversation_empty_view;
-      LinearLayout conversationEmptyView = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout conversationEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationEmptyView == null) {
         break missingId;
       }
 
       id = R.id.conversation_line;
       // A plain View with no cast, so any view type under this id is accepted.
-      View conversationLine = e_2.u(rootView, id);
+      View conversationLine = ViewBindings.findChildViewById(rootView, id);
       if (conversationLine == null) {
         break missingId;
       }
 
       id = R.id.conversation_network_error_tv;
-      TextView conversationNetworkErrorTv = (TextView) e_2.u(rootView, id);
+      TextView conversationNetworkErrorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationNetworkErrorTv == null) {
         break missingId;
       }
 
       id = R.id.conversation_title_bar;
-      TitleBarView conversationTitleBar = (TitleBarView) e_2.u(rootView, id);
+      TitleBarView conversationTitleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (conversationTitleBar == null) {
         break missingId;
       }
 
       id = R.id.conversation_top_layout;
-      LinearLayout conversationTopLayout = (LinearLayout) e_2.u(rootView, id);
+      LinearLayout conversationTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationTopLayout == null) {
         break missingId;
       }
 
       id = R.id.conversation_view;
-      ConversationView conversationView = (ConversationView) e_2.u(rootView, id);
+      ConversationView conversationView = (ConversationView) ViewBindings.findChildViewById(rootView, id);
       if (conversationView == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) e_2.u(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }

@@ -1,16 +1,16 @@
-// Stand-in for AndroidX ViewBindings.findChildViewById, under the shrunk name the code uses.
-package com.bumptech.glide;
+// Stand-in for AndroidX ViewBindings.findChildViewById.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class e_2 {
-  private e_2() {
+public final class ViewBindings {
+  private ViewBindings() {
   }
 
   /** Finds the view with the id among the root's children, or null. */
   @SuppressWarnings("unchecked")
-  public static <T extends View> T u(View rootView, int id) {
+  public static <T extends View> T findChildViewById(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }
