@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A screen's view model: it publishes its latest fetch result through liveResult.
@@ -9,9 +9,9 @@ public class ResultOwner {
   public final LiveResult liveResult = new LiveResult();
 
   /** Live data of results: each result set reaches the observers. */
-  public static final class LiveResult extends B_2 {
+  public static final class LiveResult extends MutableLiveData {
     public void setResult(Object result) {
-      h(result);
+      postValue(result);
     }
   }
 }

@@ -4,10 +4,10 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import androidx.fragment.app.V_2;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
-  public V_2 getSupportFragmentManager() {
-    return new V_2(getFragmentManager());
+  public FragmentManager getSupportFragmentManager() {
+    return new FragmentManager(getFragmentManager());
   }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dl9wu.burz3.xmc24.bean.RespLogin;
 import dl9wu.burz3.xmc24.bean.RespRegister;
@@ -12,10 +12,10 @@ import retrofit2.Response;
 
 public final class ApiCallback implements Callback {
     public final AuthController controller;
-    public final B_2 liveData;
+    public final MutableLiveData liveData;
     public final int kind;
 
-    public ApiCallback(AuthController authController, B_2 liveData, int i) {
+    public ApiCallback(AuthController authController, MutableLiveData liveData, int i) {
         this.kind = i;
         this.controller = authController;
         this.liveData = liveData;
@@ -50,7 +50,7 @@ public final class ApiCallback implements Callback {
                         return;
                     }
                     RespLogin data = (RespLogin) res.getData();
-                    this.liveData.h(data);
+                    this.liveData.postValue(data);
                     return;
                 }
                 AuthController.reportError(this.controller, "登录失败，请重试！");
@@ -63,7 +63,7 @@ public final class ApiCallback implements Callback {
                         return;
                     }
                     RespRegister data = (RespRegister) res.getData();
-                    this.liveData.h(data);
+                    this.liveData.postValue(data);
                     return;
                 }
                 AuthController.reportError(this.controller, "注册失败，请重试！");
@@ -73,7 +73,7 @@ public final class ApiCallback implements Callback {
                     ResponModel res = (ResponModel) response.body();
                     if (res != null && res.getCode() == 200) {
                         String data = (String) res.getData();
-                        this.liveData.h(data);
+                        this.liveData.postValue(data);
                     } else {
                         AuthController.reportError(this.controller, res != null ? res.getMessage() : "获取服务地址失败");
                     }
@@ -86,7 +86,7 @@ public final class ApiCallback implements Callback {
                     ResponModel res = (ResponModel) response.body();
                     if (res != null && res.getCode() == 200) {
                         String data = (String) res.getData();
-                        this.liveData.h(data);
+                        this.liveData.postValue(data);
                     } else {
                         AuthController.reportError(this.controller, res != null ? res.getMessage() : "获取密钥失败");
                     }

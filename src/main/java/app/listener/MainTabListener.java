@@ -2,9 +2,9 @@ package app.listener;
 
 import android.text.TextUtils;
 
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.a_2;
-import androidx.lifecycle.B_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
+import androidx.lifecycle.MutableLiveData;
 
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
 
@@ -30,24 +30,24 @@ public final class MainTabListener implements TabChangeListener {
     @Override
     public final void onTabSelected(int position, Object o, TabSelection tabType) {
         TabSelection type = (TabSelection) o;
-        // Each branch calls j on the fragment for its position and g on the other three, then
-        // e(false). Every branch names all four fragments.
+        // Each branch calls show on the fragment for its position and hide on the other three, then
+        // commitInternal(false). Every branch names all four fragments.
         if (position == 0) {
-            V_2 supportFragmentManager = this.activity.getSupportFragmentManager();
-            a_2 Created = new a_2(supportFragmentManager);
-            Created.j(this.activity.firstTabFragment);
-            Created.g(this.activity.secondTabFragment);
-            Created.g(this.activity.webFragment);
-            Created.g(this.activity.lastTabFragment);
-            Created.e(false);
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            BackStackRecord Created = new BackStackRecord(supportFragmentManager);
+            Created.show(this.activity.firstTabFragment);
+            Created.hide(this.activity.secondTabFragment);
+            Created.hide(this.activity.webFragment);
+            Created.hide(this.activity.lastTabFragment);
+            Created.commitInternal(false);
         } else if (position == 1) {
-            V_2 supportFragmentManager2 = this.activity.getSupportFragmentManager();
-            a_2 Created2 = new a_2(supportFragmentManager2);
-            Created2.g(this.activity.firstTabFragment);
-            Created2.j(this.activity.secondTabFragment);
-            Created2.g(this.activity.webFragment);
-            Created2.g(this.activity.lastTabFragment);
-            Created2.e(false);
+            FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
+            BackStackRecord Created2 = new BackStackRecord(supportFragmentManager2);
+            Created2.hide(this.activity.firstTabFragment);
+            Created2.show(this.activity.secondTabFragment);
+            Created2.hide(this.activity.webFragment);
+            Created2.hide(this.activity.lastTabFragment);
+            Created2.commitInternal(false);
         } else if (position == 2) {
             WebFragment fragment = this.activity.webFragment;
             String str = fragment.url;
@@ -56,28 +56,28 @@ public final class MainTabListener implements TabChangeListener {
                 // url is set only when the response arrives. Selecting this tab again before then
                 // sends another request.
                 AuthController authController = fragment.controller;
-                B_2 data = new B_2();
+                MutableLiveData data = new MutableLiveData();
                 ((AuthApi) CallbackAdapter.getInstance().target).getUrl().enqueue(new ApiCallback(authController, data, 2));
                 // The result arrives through data, observed with the fragment's view lifecycle
                 // owner. ResultCallback type 4 falls to its default branch, which parses the
                 // address and loads the page.
-                data.d(fragment.getViewLifecycleOwner(), new ResultCallback(4, fragment));
+                data.observe(fragment.getViewLifecycleOwner(), new ResultCallback(4, fragment));
             }
-            V_2 supportFragmentManager3 = this.activity.getSupportFragmentManager();
-            a_2 Created3 = new a_2(supportFragmentManager3);
-            Created3.g(this.activity.firstTabFragment);
-            Created3.g(this.activity.secondTabFragment);
-            Created3.j(this.activity.webFragment);
-            Created3.g(this.activity.lastTabFragment);
-            Created3.e(false);
+            FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
+            BackStackRecord Created3 = new BackStackRecord(supportFragmentManager3);
+            Created3.hide(this.activity.firstTabFragment);
+            Created3.hide(this.activity.secondTabFragment);
+            Created3.show(this.activity.webFragment);
+            Created3.hide(this.activity.lastTabFragment);
+            Created3.commitInternal(false);
         } else if (position == 3) {
-            V_2 supportFragmentManager4 = this.activity.getSupportFragmentManager();
-            a_2 Created4 = new a_2(supportFragmentManager4);
-            Created4.g(this.activity.firstTabFragment);
-            Created4.g(this.activity.secondTabFragment);
-            Created4.g(this.activity.webFragment);
-            Created4.j(this.activity.lastTabFragment);
-            Created4.e(false);
+            FragmentManager supportFragmentManager4 = this.activity.getSupportFragmentManager();
+            BackStackRecord Created4 = new BackStackRecord(supportFragmentManager4);
+            Created4.hide(this.activity.firstTabFragment);
+            Created4.hide(this.activity.secondTabFragment);
+            Created4.hide(this.activity.webFragment);
+            Created4.show(this.activity.lastTabFragment);
+            Created4.commitInternal(false);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.v2.auth.option.V2NIMLoginOption;
@@ -35,11 +35,11 @@ import java.util.Collections;
 import kotlin.text.StringsKt;
 
 /**
- * onResult handles a result for the contact screen. b picks its handler by type: 0 cache size, 1
+ * onResult handles a result for the contact screen. onChanged picks its handler by type: 0 cache size, 1
  * login, 2 register, anything else the web page. target must be the screen that matches the type,
  * or the cast fails.
  */
-public final class ResultCallback implements C_2, ResultListener {
+public final class ResultCallback implements Observer, ResultListener {
 
     public final int type;
 
@@ -61,7 +61,7 @@ public final class ResultCallback implements C_2, ResultListener {
     }
 
     @Override
-    public void b(Object o) {
+    public void onChanged(Object o) {
         WebFragment webFragment;
         switch (this.type) {
             case 0:

@@ -1,7 +1,7 @@
 package app.listener;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 
 import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
 import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
@@ -11,7 +11,7 @@ import dl9wu.burz3.xmc24.ui.activity.SettingNotifyActivity;
 /**
  * Type 0 watches the hide-detail result and any other value the notify result.
  */
-public final class SettingNotifyObserver implements C_2 {
+public final class SettingNotifyObserver implements Observer {
 
     public final int type;
     public final SettingNotifyActivity activity;
@@ -22,7 +22,7 @@ public final class SettingNotifyObserver implements C_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onChanged(Object o) {
         switch (this.type) {
             case 0:
                 FetchResult result = (FetchResult) o;

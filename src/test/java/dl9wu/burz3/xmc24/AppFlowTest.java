@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiCallback;
 import app.auth.AuthController;
@@ -159,13 +159,13 @@ public class AppFlowTest {
   public void failedAddressAndKeyRepliesAreShownAndAReplyWithoutAddressLoadsNoPage() {
     AuthController controller = new AuthController(RuntimeEnvironment.getApplication());
     ResponModel<?> busy = new Gson().fromJson("{\"code\":500,\"message\":\"busy\"}", ResponModel.class);
-    new ApiCallback(controller, new B_2(), 2).onResponse(null, Response.success(busy));
+    new ApiCallback(controller, new MutableLiveData(), 2).onResponse(null, Response.success(busy));
     assertEquals("busy", ShadowToast.getTextOfLatestToast());
-    new ApiCallback(controller, new B_2(), 3).onResponse(null, Response.error(502, ResponseBody.create("", null)));
+    new ApiCallback(controller, new MutableLiveData(), 3).onResponse(null, Response.error(502, ResponseBody.create("", null)));
     assertEquals("获取密钥失败，请重试！", ShadowToast.getTextOfLatestToast());
 
     WebFragment web = new WebFragment();
-    new ResultCallback(4, web).b("{\"code\":200}");
+    new ResultCallback(4, web).onChanged("{\"code\":200}");
     assertNull(web.url);
   }
 

@@ -28,7 +28,7 @@ public class ClearCacheActivity extends AppCompatActivity {
     binding = ActivityClearCacheBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     ResultOwner cacheSize = new ResultOwner();
-    cacheSize.liveResult.d(this, new ResultCallback(0, this));
+    cacheSize.liveResult.observe(this, new ResultCallback(0, this));
     MiscRepo.INSTANCE.getCacheSize(StorageLocator.locate(), new TaggedHandler(0, cacheSize));
     binding.clearFileRow.setOnClickListener(new ClearCacheClickListener(this, 0));
     binding.clearMessageRow.setOnClickListener(new ClearCacheClickListener(this, 1));

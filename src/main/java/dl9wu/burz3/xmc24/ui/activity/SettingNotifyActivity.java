@@ -26,8 +26,8 @@ public class SettingNotifyActivity extends AppCompatActivity {
     binding = ActivitySettingNotifyBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     viewModel = new SettingNotifyViewModel();
-    viewModel.hideDetailResult.d(this, new SettingNotifyObserver(this, 0));
-    viewModel.notifyResult.d(this, new SettingNotifyObserver(this, 1));
+    viewModel.hideDetailResult.observe(this, new SettingNotifyObserver(this, 0));
+    viewModel.notifyResult.observe(this, new SettingNotifyObserver(this, 1));
     binding.notifySwitch.setChecked(SettingRepo.getPushNotify());
     binding.ringSwitch.setChecked(SettingRepo.getRingMode());
     binding.vibrateSwitch.setChecked(SettingRepo.getVibrateMode());

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiCallback;
 import app.auth.AuthApi;
@@ -31,8 +31,8 @@ public class AppLaunch1Activity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_app_launch);
-    B_2 appKey = new B_2();
-    appKey.d(this, key -> onAppKey((String) key));
+    MutableLiveData appKey = new MutableLiveData();
+    appKey.observe(this, key -> onAppKey((String) key));
     ((AuthApi) CallbackAdapter.getInstance().target).getAppKey()
         .enqueue(new ApiCallback(new AuthController(this), appKey, 3));
   }

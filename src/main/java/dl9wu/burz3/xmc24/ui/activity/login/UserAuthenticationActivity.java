@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiCallback;
 import app.auth.AuthApi;
@@ -32,8 +32,8 @@ public class UserAuthenticationActivity extends AppCompatActivity {
     EditText passwordInput = findViewById(R.id.password_input);
     findViewById(R.id.login_button).setOnClickListener(v -> {
       account = accountInput.getText().toString().trim();
-      B_2 result = new B_2();
-      result.d(this, new ResultCallback(1, this));
+      MutableLiveData result = new MutableLiveData();
+      result.observe(this, new ResultCallback(1, this));
       ((AuthApi) CallbackAdapter.getInstance().target)
           .login(account, passwordInput.getText().toString())
           .enqueue(new ApiCallback(controller, result, 0));

@@ -5,7 +5,7 @@ import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiCallback;
 import app.auth.AuthApi;
@@ -35,8 +35,8 @@ public class UserRegistrationActivity extends AppCompatActivity {
     findViewById(R.id.sign_up_button).setOnClickListener(v -> {
       username = usernameInput.getText().toString().trim();
       String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-      B_2 result = new B_2();
-      result.d(this, new ResultCallback(2, this));
+      MutableLiveData result = new MutableLiveData();
+      result.observe(this, new ResultCallback(2, this));
       ((AuthApi) CallbackAdapter.getInstance().target)
           .register(username, passwordInput.getText().toString(),
               inviteCodeInput.getText().toString().trim(), nameInput.getText().toString().trim(),

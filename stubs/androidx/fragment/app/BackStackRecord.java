@@ -1,28 +1,27 @@
-// Stand-in for the AndroidX fragment transaction (back-stack record), under the shrunk name the
-// code uses: j shows, g hides, e commits.
+// Stand-in for the AndroidX fragment transaction (BackStackRecord): show, hide, then commit.
 package androidx.fragment.app;
 
 import android.app.FragmentTransaction;
 
-public class a_2 {
+public class BackStackRecord {
   private final FragmentTransaction transaction;
 
-  public a_2(V_2 manager) {
+  public BackStackRecord(FragmentManager manager) {
     transaction = manager.manager.beginTransaction();
   }
 
-  public a_2 j(Fragment fragment) {
+  public BackStackRecord show(Fragment fragment) {
     transaction.show(fragment);
     return this;
   }
 
-  public a_2 g(Fragment fragment) {
+  public BackStackRecord hide(Fragment fragment) {
     transaction.hide(fragment);
     return this;
   }
 
   /** Commits; with allowStateLoss the state may already be saved. */
-  public int e(boolean allowStateLoss) {
+  public int commitInternal(boolean allowStateLoss) {
     return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
   }
 }
