@@ -1,19 +1,17 @@
-// Stand-in for AppCompat's ActionMenuView (an AAR), on the framework's LinearLayout: its presenter (t), menu callback
-// (v) and item click listener (A), under their shrunk names.
+// Stand-in for AppCompat's ActionMenuView (an AAR), on the framework's LinearLayout: its presenter, menu callback and
+// item click listener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import menus.MenuCallback;
-import widgets.ItemClickListener;
-import widgets.MenuWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class ActionMenuView extends LinearLayout {
-  public MenuWrapper t;
-  public MenuCallback v;
-  public ItemClickListener A;
+  public ActionMenuPresenter mPresenter;
+  public MenuBuilder.Callback mMenuBuilderCallback;
+  public OnMenuItemClickListener mOnMenuItemClickListener;
 
   public ActionMenuView(Context context) {
     super(context);
@@ -21,5 +19,9 @@ public class ActionMenuView extends LinearLayout {
 
   public ActionMenuView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  // Stand-in for ActionMenuView's item click listener; the code reads only who implements it.
+  public interface OnMenuItemClickListener {
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's Toolbar (an AAR), on the framework's FrameLayout: its action menu view (a), menu host (G),
-// menu item listener (I) and menu builder callback (O), under their shrunk names.
+// Stand-in for AppCompat's Toolbar (an AAR), on the framework's FrameLayout: its action menu view, menu host, menu
+// item listener and menu builder callback.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,13 +10,11 @@ import app.lottie.MultiTypeHandler;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import widgets.ToolbarMenuListener;
-
 public class Toolbar extends FrameLayout {
-  public ActionMenuView a;
-  public final MenuHost G = new MenuHost();
-  public ToolbarMenuListener I;
-  public MultiTypeHandler O;
+  public ActionMenuView mMenuView;
+  public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
+  public OnMenuItemClickListener mOnMenuItemClickListener;
+  public MultiTypeHandler mMenuBuilderCallback;
 
   public Toolbar(Context context) {
     super(context);
@@ -27,12 +25,16 @@ public class Toolbar extends FrameLayout {
   }
 
   /** Whether the action menu's overflow is showing. */
-  public boolean q() {
-    return a != null && a.t != null && a.t.isOverflowMenuShowing();
+  public boolean isOverflowMenuShowing() {
+    return mMenuView != null && mMenuView.mPresenter != null && mMenuView.mPresenter.isOverflowMenuShowing();
   }
 
-  /** The menu providers added to the toolbar, in b. */
-  public static final class MenuHost {
-    public final CopyOnWriteArrayList<Object> b = new CopyOnWriteArrayList<>();
+  /** The menu providers added to the toolbar, in mMenuProviders. */
+  public static final class MenuHostHelper {
+    public final CopyOnWriteArrayList<Object> mMenuProviders = new CopyOnWriteArrayList<>();
+  }
+
+  // Stand-in for Toolbar's menu item click listener; the code reads only who implements it.
+  public interface OnMenuItemClickListener {
   }
 }

@@ -19,17 +19,17 @@ import java.util.List;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import widgets.ItemClickListener;
-import widgets.ToolbarMenuListener;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One object in many small roles: `type` picks the role and `target` holds what it acts on. As the action menu
- * view's item listener its target is the Toolbar; as the toolbar's menu listener, the toolbar action bar (M_2); and
+ * view's item listener its target is the Toolbar; as the toolbar's menu listener, the toolbar action bar (ToolbarActionBar); and
  * it may carry a map whose read-only copy a MultiTypeHandler keeps. getInstance() holds the app server's AuthApi; as
  * a FetchCallback, type 17 hears the log-out of a SettingActivity and type 19 the user info that a ContactFragment
  * shows.
  */
-public final class CallbackAdapter implements ItemClickListener, ToolbarMenuListener, FetchCallback {
+public final class CallbackAdapter implements ActionMenuView.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener, FetchCallback {
   /** The app server's address, a setting: the stand-in on this machine unless "app.server" names another. */
   public static final String SERVER_URL = System.getProperty("app.server", "http://127.0.0.1:18473/");
 

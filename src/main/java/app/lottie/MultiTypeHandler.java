@@ -16,9 +16,17 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.M_2;
-import androidx.appcompat.app.x_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.HoverEnterRunnable;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -54,14 +62,6 @@ import loader.LoadOptions;
 import loader.ModelLoader;
 import loader.ModelLoaderFactory;
 
-import menus.CascadingPopup;
-import menus.HoverEnterRunnable;
-import menus.MenuBuilder;
-import menus.MenuCallback;
-import menus.MenuEntry;
-import menus.MenuStateCallback;
-import menus.OpenMenuInfo;
-
 import pager.PagerAccessibility;
 
 import pool.ByteArrayPool;
@@ -76,10 +76,6 @@ import util.Helpers;
 
 import viewcompat.ViewCommand;
 
-import widgets.ItemClickListener;
-import widgets.MenuHoverListener;
-import widgets.MenuWrapper;
-import widgets.ToolbarMenuListener;
 import widgets.ValueSlots;
 
 import java.io.File;
@@ -96,7 +92,7 @@ import java.util.Iterator;
  * One class serves many callback roles. Type selects the branch and data holds the object that
  * branch casts to, so the two must always be set as a matching pair.
  */
-public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactory, AssetFetcherBuilder, FileEncoder, DataFetcherFactory, FragmentHostCallback, MenuCallback, MenuStateCallback, FetchCallback, MenuHoverListener, ViewCommand {
+public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactory, AssetFetcherBuilder, FileEncoder, DataFetcherFactory, FragmentHostCallback, MenuBuilder.Callback, MenuPresenter.Callback, FetchCallback, MenuItemHoverListener, ViewCommand {
   // Selects which of the implemented roles this instance plays
   public final int type;
   public Object data;
@@ -178,9 +174,9 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   public void onMenuModeChange(MenuBuilder menu) {
     switch (type) {
       case 14:{
-        M_2 delegate = (M_2) data;
-        boolean overflowShowing = delegate.a.a.q();
-        x_2 callback = delegate.b;
+        ToolbarActionBar delegate = (ToolbarActionBar) data;
+        boolean overflowShowing = delegate.mDecorToolbar.mToolbar.isOverflowMenuShowing();
+        WindowCallbackWrapper callback = delegate.mWindowCallback;
         if (overflowShowing) {
           callback.onPanelClosed(108, menu);
         } else if (callback.onPreparePanel(0, null, menu)) {
@@ -189,7 +185,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         return;
       }
       case 21:{
-        MenuCallback menuPresenter = ((ActionMenuView) data).v;
+        MenuBuilder.Callback menuPresenter = ((ActionMenuView) data).mMenuBuilderCallback;
         if (menuPresenter != null) {
           menuPresenter.onMenuModeChange(menu);
         }
@@ -197,15 +193,15 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
       }
       default:{
         Toolbar toolbar = (Toolbar) data;
-        MenuWrapper wrapper = toolbar.a.t;
+        ActionMenuPresenter wrapper = toolbar.mMenuView.mPresenter;
         if (wrapper == null || !wrapper.isOverflowMenuShowing()) {
-          Iterator iterator = toolbar.G.b.iterator();
+          Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
           if (iterator.hasNext()) {
             throw Helpers.elementError(iterator);
           }
         }
 
-        MultiTypeHandler multiTypeHandler = toolbar.O;
+        MultiTypeHandler multiTypeHandler = toolbar.mMenuBuilderCallback;
         if (multiTypeHandler != null) {
           multiTypeHandler.onMenuModeChange(menu);
         }
@@ -220,35 +216,35 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
       case 14:
         return false;
       case 21:{
-        ItemClickListener listener = ((ActionMenuView) data).A;
+        ActionMenuView.OnMenuItemClickListener listener = ((ActionMenuView) data).mOnMenuItemClickListener;
         boolean handled = false;
         if (listener != null) {
           Toolbar toolbar = (Toolbar) ((CallbackAdapter) listener).target;
-          Iterator iterator = toolbar.G.b.iterator();
+          Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
           if (iterator.hasNext()) {
             throw Helpers.elementError(iterator);
           }
-          ToolbarMenuListener menuListener = toolbar.I;
-          if (menuListener != null ? ((M_2) ((CallbackAdapter) menuListener).target).b.a.onMenuItemSelected(0, item) : false) {
+          Toolbar.OnMenuItemClickListener menuListener = toolbar.mOnMenuItemClickListener;
+          if (menuListener != null ? ((ToolbarActionBar) ((CallbackAdapter) menuListener).target).mWindowCallback.mWrapped.onMenuItemSelected(0, item) : false) {
             handled = true;
           }
         }
         return handled;
       }
       default:{
-        MultiTypeHandler multiTypeHandler = ((Toolbar) data).O;
+        MultiTypeHandler multiTypeHandler = ((Toolbar) data).mMenuBuilderCallback;
         return false;
       }
     }
   }
 
   @Override
-  public void onItemHoverEnter(MenuBuilder menu, MenuEntry item) {
-    CascadingPopup holder = (CascadingPopup) this.data;
+  public void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
+    CascadingMenuPopup holder = (CascadingMenuPopup) this.data;
     // All pending hover callbacks are cancelled first. The menu is then found by identity among
     // the showing menus, and a menu not showing posts nothing.
-    holder.handler.removeCallbacksAndMessages(null);
-    ArrayList items = holder.showingMenus;
+    holder.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
+    ArrayList items = holder.mShowingMenus;
     int size = items.size();
     int n = 0;
     while (true) {
@@ -256,7 +252,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         n = -1;
         break;
       }
-      if (menu == ((OpenMenuInfo) items.get(n)).menu) {
+      if (menu == ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)).menu) {
         break;
       }
       ++n;
@@ -266,12 +262,12 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
     }
     ++n;
     // The runnable gets the menu shown after this one, or null when this one is the last.
-    OpenMenuInfo menuHostHelper = (n < items.size()) ? ((OpenMenuInfo) items.get(n)) : null;
+    CascadingMenuPopup.CascadingMenuInfo menuHostHelper = (n < items.size()) ? ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)) : null;
     HoverEnterRunnable runnable = new HoverEnterRunnable(this, menuHostHelper, item, menu);
     long time = SystemClock.uptimeMillis() + 200L;
     // Posted 200 ms ahead with menu as the token, so onItemHoverExit can cancel exactly this
     // menu's callbacks.
-    holder.handler.postAtTime(runnable, menu, time);
+    holder.mSubMenuHoverHandler.postAtTime(runnable, menu, time);
   }
 
   @Override
@@ -290,7 +286,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
 
   @Override
   public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-    ((androidx.appcompat.app.C_2) this.data).s(menu);
+    ((AppCompatDelegateImpl) this.data).checkCloseActionMenu(menu);
   }
 
   @Override
@@ -306,13 +302,13 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   }
 
   @Override
-  public void onItemHoverExit(MenuBuilder menu, MenuEntry item) {
-    ((CascadingPopup) this.data).handler.removeCallbacksAndMessages(menu);
+  public void onItemHoverExit(MenuBuilder menu, MenuItemImpl item) {
+    ((CascadingMenuPopup) this.data).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
   }
 
   @Override
   public boolean onOpenSubMenu(MenuBuilder menu) {
-    Window.Callback callback = ((androidx.appcompat.app.C_2) this.data).l.getCallback();
+    Window.Callback callback = ((AppCompatDelegateImpl) this.data).mWindow.getCallback();
     if (callback != null) {
       callback.onMenuOpened(108, menu);
     }

@@ -9,8 +9,12 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.Window;
 
-import androidx.appcompat.app.C_2;
-import androidx.appcompat.app.M_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -20,12 +24,6 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import menus.CascadingPopup;
-import menus.MenuBuilder;
-import menus.MenuEntry;
-import menus.MenuStateCallback;
-import menus.OpenMenuInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +47,10 @@ public class MenusTest {
 
   @Test
   public void hoverPostsTheNextMenusRunnableAheadAndExitCancelsIt() {
-    CascadingPopup popup = new CascadingPopup();
+    CascadingMenuPopup popup = new CascadingMenuPopup();
     MenuBuilder first = new MenuBuilder(activity);
     MenuBuilder second = new MenuBuilder(activity);
-    second.presenterCallback = new MenuStateCallback() {
+    second.presenterCallback = new MenuPresenter.Callback() {
       @Override
       public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         calls.add("closed");
@@ -63,16 +61,16 @@ public class MenusTest {
         return false;
       }
     };
-    popup.showingMenus.add(new OpenMenuInfo(first));
-    popup.showingMenus.add(new OpenMenuInfo(second));
+    popup.mShowingMenus.add(new CascadingMenuPopup.CascadingMenuInfo(first));
+    popup.mShowingMenus.add(new CascadingMenuPopup.CascadingMenuInfo(second));
     MultiTypeHandler hover = new MultiTypeHandler(13, popup);
-    MenuEntry entry = new MenuEntry(first.add("Item"));
+    MenuItemImpl entry = new MenuItemImpl(first.add("Item"));
 
     hover.onItemHoverEnter(new MenuBuilder(activity), entry);
-    assertFalse(popup.handler.hasMessagesOrCallbacks());
+    assertFalse(popup.mSubMenuHoverHandler.hasMessagesOrCallbacks());
 
     hover.onItemHoverEnter(first, entry);
-    assertTrue(popup.handler.hasMessages(0, first));
+    assertTrue(popup.mSubMenuHoverHandler.hasMessages(0, first));
     ShadowLooper looper = ShadowLooper.shadowMainLooper();
     assertEquals(SystemClock.uptimeMillis() + 200, looper.getNextScheduledTaskTime().toMillis());
     looper.idleFor(Duration.ofMillis(199));
@@ -82,31 +80,31 @@ public class MenusTest {
 
     hover.onItemHoverEnter(first, entry);
     hover.onItemHoverExit(first, entry);
-    assertFalse(popup.handler.hasMessages(0, first));
+    assertFalse(popup.mSubMenuHoverHandler.hasMessages(0, first));
   }
 
   @Test
   public void menuCallbacksReachTheWindowCallback() {
     Window.Callback window = recorder();
     Toolbar toolbar = new Toolbar(activity);
-    M_2 actionBar = new M_2(toolbar, window);
+    ToolbarActionBar actionBar = new ToolbarActionBar(toolbar, window);
     ActionMenuView menuView = new ActionMenuView(activity);
-    toolbar.a = menuView;
-    toolbar.I = new CallbackAdapter(0, actionBar);
-    toolbar.O = new MultiTypeHandler(14, actionBar);
-    menuView.A = new CallbackAdapter(0, toolbar);
-    menuView.v = new MultiTypeHandler(20, toolbar);
+    toolbar.mMenuView = menuView;
+    toolbar.mOnMenuItemClickListener = new CallbackAdapter(0, actionBar);
+    toolbar.mMenuBuilderCallback = new MultiTypeHandler(14, actionBar);
+    menuView.mOnMenuItemClickListener = new CallbackAdapter(0, toolbar);
+    menuView.mMenuBuilderCallback = new MultiTypeHandler(20, toolbar);
     MenuBuilder menu = new MenuBuilder(activity);
-    menu.callback = new MultiTypeHandler(21, menuView);
+    menu.mCallback = new MultiTypeHandler(21, menuView);
     MenuItem item = menu.add(0, 5, 0, "Item");
 
     assertTrue(menu.performIdentifierAction(5, 0));
-    menu.callback.onMenuModeChange(menu);
+    menu.mCallback.onMenuModeChange(menu);
     assertEquals(List.of("onMenuItemSelected 0", "onPreparePanel 0", "onMenuOpened 108"), calls);
 
     calls.clear();
     activity.getWindow().setCallback(window);
-    menu.presenterCallback = new MultiTypeHandler(13, new C_2(activity.getWindow()));
+    menu.presenterCallback = new MultiTypeHandler(13, new AppCompatDelegateImpl(activity.getWindow()));
     assertTrue(menu.presenterCallback.onOpenSubMenu(menu));
     menu.close();
     assertEquals(List.of("onMenuOpened 108", "onPanelClosed 108"), calls);

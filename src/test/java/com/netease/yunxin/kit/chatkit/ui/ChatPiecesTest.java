@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.j_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
@@ -101,7 +101,7 @@ public class ChatPiecesTest {
   @Test
   public void searchHitIsPickedAndTopMessageLeadsTheList() {
     FunSearchActivity search = Robolectric.buildActivity(FunSearchActivity.class).setup().get();
-    j_2 dialog = new j_2(search);
+    AppCompatDialog dialog = new AppCompatDialog(search);
     search.showSearchItem(dialog, new V2NIMUser("vic"));
     assertTrue(dialog.isShowing());
     dialog.getWindow().getDecorView().findViewWithTag("vic").performClick();

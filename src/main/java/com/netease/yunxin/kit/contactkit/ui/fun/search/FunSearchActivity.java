@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.j_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.netease.nimlib.sdk.v2.user.V2NIMUser;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunMessageClickListener;
@@ -17,7 +17,7 @@ public class FunSearchActivity extends AppCompatActivity {
   public static final String RESULT_ACCOUNT = "account";
 
   /** Shows user in dialog as the search hit; a click on it picks the user. */
-  public void showSearchItem(j_2 dialog, V2NIMUser user) {
+  public void showSearchItem(AppCompatDialog dialog, V2NIMUser user) {
     FunSearchUserViewHolderBinding row = FunSearchUserViewHolderBinding.inflate(getLayoutInflater());
     String name = TextUtils.isEmpty(user.getName()) ? user.getAccountId() : user.getName();
     row.tvName.setText(name);
@@ -29,7 +29,7 @@ public class FunSearchActivity extends AppCompatActivity {
     dialog.show();
   }
 
-  public static void onSearchItemClick(FunSearchActivity activity, j_2 dialog, View view) {
+  public static void onSearchItemClick(FunSearchActivity activity, AppCompatDialog dialog, View view) {
     dialog.dismiss();
     activity.setResult(RESULT_OK, new Intent().putExtra(RESULT_ACCOUNT, (String) view.getTag()));
     activity.finish();

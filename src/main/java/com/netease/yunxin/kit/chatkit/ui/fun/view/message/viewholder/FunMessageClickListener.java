@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder;
 
 import android.view.View;
 
-import androidx.appcompat.app.j_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo;
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean;
@@ -111,8 +111,8 @@ public final class FunMessageClickListener implements View.OnClickListener {
                 ContentListPopView.onItemClick((ContentListPopView) target, (ContentListPopView.Item) argument, view);
                 break;
             case 8:
-                // argument must be a j_2 instance or the cast fails.
-                FunSearchActivity.onSearchItemClick((FunSearchActivity) target, (j_2) argument, view);
+                // argument must be an AppCompatDialog instance or the cast fails.
+                FunSearchActivity.onSearchItemClick((FunSearchActivity) target, (AppCompatDialog) argument, view);
                 break;
             case 9:
                 FunSelectedListAdapter.onFriendClick((FunSelectedListAdapter) target, (ContactFriendBean) argument, view);

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's MenuBuilder: a framework menu (a PopupMenu's) that tells its callbacks of selected items and
 // of closing.
-package menus;
+package androidx.appcompat.view.menu;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,8 +14,8 @@ import android.widget.PopupMenu;
 
 public class MenuBuilder implements Menu {
   private final Menu items;
-  public MenuCallback callback;
-  public MenuStateCallback presenterCallback;
+  public Callback mCallback;
+  public MenuPresenter.Callback presenterCallback;
 
   public MenuBuilder(Context context) {
     items = new PopupMenu(context, new View(context)).getMenu();
@@ -32,7 +32,7 @@ public class MenuBuilder implements Menu {
   @Override
   public boolean performIdentifierAction(int id, int flags) {
     MenuItem item = items.findItem(id);
-    if (item != null && callback != null && callback.onMenuItemSelected(this, item)) {
+    if (item != null && mCallback != null && mCallback.onMenuItemSelected(this, item)) {
       return true;
     }
     return items.performIdentifierAction(id, flags);
@@ -147,5 +147,12 @@ public class MenuBuilder implements Menu {
   @Override
   public void setQwertyMode(boolean isQwerty) {
     items.setQwertyMode(isQwerty);
+  }
+
+  // Stand-in for AppCompat's MenuBuilder.Callback: item selection and menu mode changes.
+  public interface Callback {
+    boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
+
+    void onMenuModeChange(MenuBuilder menu);
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's MenuItemImpl: one item of a shown menu.
-package menus;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-public final class MenuEntry {
+public final class MenuItemImpl {
   public final MenuItem item;
 
-  public MenuEntry(MenuItem item) {
+  public MenuItemImpl(MenuItem item) {
     this.item = item;
   }
 }

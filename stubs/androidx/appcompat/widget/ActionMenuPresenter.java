@@ -1,9 +1,9 @@
 // Stand-in for AppCompat's ActionMenuPresenter: the action menu's overflow popup.
-package widgets;
+package androidx.appcompat.widget;
 
 import android.widget.PopupWindow;
 
-public final class MenuWrapper {
+public final class ActionMenuPresenter {
   public PopupWindow overflow;
 
   public boolean isOverflowMenuShowing() {

@@ -1,17 +1,18 @@
 // Stand-in for AppCompat's cascading-menu hover runnable: closes the menu shown after the hovered one, then opens the
 // hovered item's submenu.
-package menus;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-import widgets.MenuHoverListener;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 public final class HoverEnterRunnable implements Runnable {
-  private final OpenMenuInfo next;
-  private final MenuEntry entry;
+  private final CascadingMenuPopup.CascadingMenuInfo next;
+  private final MenuItemImpl entry;
   private final MenuBuilder menu;
 
-  public HoverEnterRunnable(MenuHoverListener listener, OpenMenuInfo next, MenuEntry entry, MenuBuilder menu) {
+  public HoverEnterRunnable(MenuItemHoverListener listener, CascadingMenuPopup.CascadingMenuInfo next,
+      MenuItemImpl entry, MenuBuilder menu) {
     this.next = next;
     this.entry = entry;
     this.menu = menu;
