@@ -1,7 +1,5 @@
 package app.tint;
 
-import B.e_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -16,12 +14,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ThemeUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import k.P0_2;
-import k.f1_2;
-import k.p0_2;
-import k.t_2;
+import androidx.core.graphics.ColorUtils;
 import androidx.viewbinding.ViewBinding;
 
 public final class ButtonTintBinding implements ViewBinding {
@@ -53,15 +52,15 @@ public final class ButtonTintBinding implements ViewBinding {
     }
 
     public static ColorStateList createTintList(int i, Context context) {
-        int highlight = f1_2.c(2130968827, context);
-        return new ColorStateList(new int[][]{f1_2.b, f1_2.d, f1_2.c, f1_2.f}, new int[]{f1_2.b(2130968824, context), D.a_2.b(highlight, i), D.a_2.b(highlight, i), i});
+        int highlight = ThemeUtils.getThemeAttrColor(2130968827, context);
+        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{ThemeUtils.getDisabledThemeAttrColor(2130968824, context), ColorUtils.compositeColors(highlight, i), ColorUtils.compositeColors(highlight, i), i});
     }
 
     // Builds a layer list of track, secondary and progress bitmaps sized to the given dimension
-    public static LayerDrawable createProgressDrawable(P0_2 drawableProvider, Context context, int i) {
+    public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawableProvider, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
-        Drawable trackDrawable = drawableProvider.c(context, 2131230832);
-        Drawable secondaryDrawable = drawableProvider.c(context, 2131230833);
+        Drawable trackDrawable = drawableProvider.getDrawable(context, 2131230832);
+        Drawable secondaryDrawable = drawableProvider.getDrawable(context, 2131230833);
         BitmapDrawable bitmapDrawable;
         BitmapDrawable bitmapDrawable2;
         if (trackDrawable instanceof BitmapDrawable && trackDrawable.getIntrinsicWidth() == dimensionPixelSize
@@ -96,64 +95,64 @@ public final class ButtonTintBinding implements ViewBinding {
     }
 
     public static void tintDrawable(Drawable drawable, int i) {
-        PorterDuff.Mode mode = t_2.b;
-        int[] stateSet = p0_2.a;
-        drawable.mutate().setColorFilter(t_2.c(i, mode));
+        PorterDuff.Mode mode = AppCompatDrawableManager.DEFAULT_MODE;
+        int[] stateSet = DrawableUtils.CHECKED_STATE_SET;
+        drawable.mutate().setColorFilter(AppCompatDrawableManager.getPorterDuffColorFilter(i, mode));
     }
 
     public ColorStateList getTint(int i, Context context) {
         if (i == 2131230789) {
-            return e_2.c(2131099669, context);
+            return AppCompatResources.getColorStateList(2131099669, context);
         }
         if (i == 2131230835) {
-            return e_2.c(2131099672, context);
+            return AppCompatResources.getColorStateList(2131099672, context);
         }
         if (i == 2131230834) {
             int[][] iArr = new int[3][];
             int[] iArr2 = new int[3];
-            ColorStateList d = f1_2.d(2130968877, context);
+            ColorStateList d = ThemeUtils.getThemeAttrColorStateList(2130968877, context);
             if (d == null || !d.isStateful()) {
-                iArr[0] = f1_2.b;
-                iArr2[0] = f1_2.b(2130968877, context);
-                iArr[1] = f1_2.e_3;
-                iArr2[1] = f1_2.c(2130968826, context);
-                iArr[2] = f1_2.f;
-                iArr2[2] = f1_2.c(2130968877, context);
+                iArr[0] = ThemeUtils.DISABLED_STATE_SET;
+                iArr2[0] = ThemeUtils.getDisabledThemeAttrColor(2130968877, context);
+                iArr[1] = ThemeUtils.CHECKED_STATE_SET;
+                iArr2[1] = ThemeUtils.getThemeAttrColor(2130968826, context);
+                iArr[2] = ThemeUtils.EMPTY_STATE_SET;
+                iArr2[2] = ThemeUtils.getThemeAttrColor(2130968877, context);
             } else {
-                iArr[0] = f1_2.b;
+                iArr[0] = ThemeUtils.DISABLED_STATE_SET;
                 iArr2[0] = d.getColorForState(iArr[0], 0);
-                iArr[1] = f1_2.e_3;
-                iArr2[1] = f1_2.c(2130968826, context);
-                iArr[2] = f1_2.f;
+                iArr[1] = ThemeUtils.CHECKED_STATE_SET;
+                iArr2[1] = ThemeUtils.getThemeAttrColor(2130968826, context);
+                iArr[2] = ThemeUtils.EMPTY_STATE_SET;
                 iArr2[2] = d.getDefaultColor();
             }
             return new ColorStateList(iArr, iArr2);
         }
         if (i == 2131230777) {
-            return createTintList(f1_2.c(2130968824, context), context);
+            return createTintList(ThemeUtils.getThemeAttrColor(2130968824, context), context);
         }
         if (i == 2131230771) {
             return createTintList(0, context);
         }
         if (i == 2131230776) {
-            return createTintList(f1_2.c(2130968822, context), context);
+            return createTintList(ThemeUtils.getThemeAttrColor(2130968822, context), context);
         }
         if (i != 2131230830 && i != 2131230831) {
             if (contains((int[]) this.first, i)) {
-                return f1_2.d(2130968828, context);
+                return ThemeUtils.getThemeAttrColorStateList(2130968828, context);
             }
             if (contains((int[]) this.fourth, i)) {
-                return e_2.c(2131099668, context);
+                return AppCompatResources.getColorStateList(2131099668, context);
             }
             if (contains((int[]) this.fifth, i)) {
-                return e_2.c(2131099667, context);
+                return AppCompatResources.getColorStateList(2131099667, context);
             }
             if (i == 2131230827) {
-                return e_2.c(2131099670, context);
+                return AppCompatResources.getColorStateList(2131099670, context);
             }
             return null;
         }
-        return e_2.c(2131099671, context);
+        return AppCompatResources.getColorStateList(2131099671, context);
     }
 
     @Override

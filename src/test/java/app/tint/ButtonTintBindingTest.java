@@ -13,7 +13,7 @@ import dl9wu.burz3.xmc24.R;
 
 import org.robolectric.RuntimeEnvironment;
 
-import k.P0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +81,7 @@ public class ButtonTintBindingTest {
     }
 
     LayerDrawable layers =
-        ButtonTintBinding.createProgressDrawable(new P0_2(hooks), context, android.R.dimen.app_icon_size);
+        ButtonTintBinding.createProgressDrawable(new ResourceManagerInternal(hooks), context, android.R.dimen.app_icon_size);
     int size = context.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
     assertEquals(3, layers.getNumberOfLayers());
     assertEquals(android.R.id.progress, layers.getId(2));

@@ -1,12 +1,12 @@
-// Stand-in for AndroidX ColorUtils (shrunk name D.a_2): composites a colour over another.
-package D;
+// Stand-in for AndroidX ColorUtils: composites a colour over another.
+package androidx.core.graphics;
 
-public final class a_2 {
-  private a_2() {
+public final class ColorUtils {
+  private ColorUtils() {
   }
 
   /** The foreground colour drawn over the background, both ARGB. */
-  public static int b(int foreground, int background) {
+  public static int compositeColors(int foreground, int background) {
     int fa = foreground >>> 24;
     int ba = background >>> 24;
     int a = 255 - (255 - fa) * (255 - ba) / 255;

@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's resource manager (shrunk name k.P0_2): loads drawables and tints them with the hooks' lists.
-package k;
+// Stand-in for AppCompat's resource manager (ResourceManagerInternal): loads drawables and tints them with the
+// hooks' lists.
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -7,14 +8,14 @@ import android.graphics.drawable.Drawable;
 
 import app.tint.ButtonTintBinding;
 
-public final class P0_2 {
+public final class ResourceManagerInternal {
   private final ButtonTintBinding hooks;
 
-  public P0_2(ButtonTintBinding hooks) {
+  public ResourceManagerInternal(ButtonTintBinding hooks) {
     this.hooks = hooks;
   }
 
-  public Drawable c(Context context, int id) {
+  public Drawable getDrawable(Context context, int id) {
     Drawable drawable = context.getDrawable(id);
     ColorStateList tint = hooks.getTint(id, context);
     if (drawable != null && tint != null) {
