@@ -1,16 +1,16 @@
 package app.collections;
 
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class AbstractReadOnlyList extends AbstractList implements List, MutableListMarker {
+public abstract class AbstractMutableList extends AbstractList implements List, KMutableList {
    @Override
    public final int size() {
-      // size and remove(int) are final and route to computeSize and removeAt, which subclasses
+      // size and remove(int) are final and route to getSize and removeAt, which subclasses
       // supply.
-      return this.computeSize();
+      return this.getSize();
    }
 
    @Override
@@ -18,7 +18,7 @@ public abstract class AbstractReadOnlyList extends AbstractList implements List,
       return this.removeAt(index);
    }
 
-   public abstract int computeSize();
+   public abstract int getSize();
 
    public abstract Object removeAt(int index);
 }

@@ -59,9 +59,9 @@ public class ReadOnlyListTest {
   @Test
   public void mutableListRoutesSizeAndRemove() {
     ArrayList backing = new ArrayList(Arrays.asList("x", "y"));
-    AbstractReadOnlyList list = new AbstractReadOnlyList() {
+    AbstractMutableList list = new AbstractMutableList() {
       @Override
-      public int computeSize() {
+      public int getSize() {
         return backing.size();
       }
 
