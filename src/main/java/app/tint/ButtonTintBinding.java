@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.PorterDuff;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,12 +15,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatDrawableManager;
-import androidx.appcompat.widget.DrawableUtils;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.appcompat.widget.ThemeUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.viewbinding.ViewBinding;
+
+import dl9wu.burz3.xmc24.R;
 
 public final class ButtonTintBinding implements ViewBinding {
     public final Object fifth;
@@ -32,127 +32,127 @@ public final class ButtonTintBinding implements ViewBinding {
     public final Object second;
     public final Object third;
 
-    public ButtonTintBinding(ViewGroup viewGroup, TextView textView, View view, View view2, TextView textView2, View view3, int i) {
-        this.kind = i;
-        this.root = viewGroup;
-        this.first = textView;
-        this.second = view;
-        this.third = view2;
-        this.fourth = textView2;
-        this.fifth = view3;
+    public ButtonTintBinding(ViewGroup root, TextView first, View second, View third, TextView fourth, View fifth, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
-    public static boolean contains(int[] iArr, int i) {
-        for (int i2 : iArr) {
-            if (i2 == i) {
+    public static boolean contains(int[] ids, int id) {
+        for (int each : ids) {
+            if (each == id) {
                 return true;
             }
         }
         return false;
     }
 
-    public static ColorStateList createTintList(int i, Context context) {
-        int highlight = ThemeUtils.getThemeAttrColor(2130968827, context);
-        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, new int[]{ThemeUtils.getDisabledThemeAttrColor(2130968824, context), ColorUtils.compositeColors(highlight, i), ColorUtils.compositeColors(highlight, i), i});
+    public static ColorStateList createTintList(int baseColor, Context context) {
+        int highlight = ThemeUtils.getThemeAttrColor(R.attr.colorControlHighlight, context);
+        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET},
+                new int[]{ThemeUtils.getDisabledThemeAttrColor(R.attr.colorButtonNormal, context), ColorUtils.compositeColors(highlight, baseColor), ColorUtils.compositeColors(highlight, baseColor), baseColor});
     }
 
     // Builds a layer list of track, secondary and progress bitmaps sized to the given dimension
-    public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawableProvider, Context context, int i) {
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
-        Drawable trackDrawable = drawableProvider.getDrawable(context, 2131230832);
-        Drawable secondaryDrawable = drawableProvider.getDrawable(context, 2131230833);
-        BitmapDrawable bitmapDrawable;
-        BitmapDrawable bitmapDrawable2;
+    public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawableProvider, Context context, int sizeId) {
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(sizeId);
+        Drawable trackDrawable = drawableProvider.getDrawable(context, R.drawable.progress_track);
+        Drawable secondaryDrawable = drawableProvider.getDrawable(context, R.drawable.progress_secondary);
+        BitmapDrawable trackLayer;
+        BitmapDrawable progressLayer;
         if (trackDrawable instanceof BitmapDrawable && trackDrawable.getIntrinsicWidth() == dimensionPixelSize
                 && trackDrawable.getIntrinsicHeight() == dimensionPixelSize) {
-            bitmapDrawable = (BitmapDrawable) trackDrawable;
-            bitmapDrawable2 = new BitmapDrawable(bitmapDrawable.getBitmap());
+            trackLayer = (BitmapDrawable) trackDrawable;
+            progressLayer = new BitmapDrawable(trackLayer.getBitmap());
         } else {
             Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             trackDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
             trackDrawable.draw(canvas);
-            bitmapDrawable = new BitmapDrawable(bitmap);
-            bitmapDrawable2 = new BitmapDrawable(bitmap);
+            trackLayer = new BitmapDrawable(bitmap);
+            progressLayer = new BitmapDrawable(bitmap);
         }
-        bitmapDrawable2.setTileModeX(Shader.TileMode.REPEAT);
-        BitmapDrawable bitmapDrawable3;
+        progressLayer.setTileModeX(Shader.TileMode.REPEAT);
+        BitmapDrawable secondaryLayer;
         if (secondaryDrawable instanceof BitmapDrawable && secondaryDrawable.getIntrinsicWidth() == dimensionPixelSize
                 && secondaryDrawable.getIntrinsicHeight() == dimensionPixelSize) {
-            bitmapDrawable3 = (BitmapDrawable) secondaryDrawable;
+            secondaryLayer = (BitmapDrawable) secondaryDrawable;
         } else {
             Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             secondaryDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
             secondaryDrawable.draw(canvas);
-            bitmapDrawable3 = new BitmapDrawable(bitmap);
+            secondaryLayer = new BitmapDrawable(bitmap);
         }
-        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{bitmapDrawable, bitmapDrawable3, bitmapDrawable2});
+        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{trackLayer, secondaryLayer, progressLayer});
         layerDrawable.setId(0, android.R.id.background);
         layerDrawable.setId(1, android.R.id.secondaryProgress);
         layerDrawable.setId(2, android.R.id.progress);
         return layerDrawable;
     }
 
-    public static void tintDrawable(Drawable drawable, int i) {
-        PorterDuff.Mode mode = AppCompatDrawableManager.DEFAULT_MODE;
-        int[] stateSet = DrawableUtils.CHECKED_STATE_SET;
-        drawable.mutate().setColorFilter(AppCompatDrawableManager.getPorterDuffColorFilter(i, mode));
+    public static void tintDrawable(Drawable drawable, int color) {
+        drawable.mutate().setColorFilter(AppCompatDrawableManager.getPorterDuffColorFilter(color,
+                AppCompatDrawableManager.DEFAULT_MODE));
     }
 
-    public ColorStateList getTint(int i, Context context) {
-        if (i == 2131230789) {
-            return AppCompatResources.getColorStateList(2131099669, context);
+    public ColorStateList getTint(int drawableId, Context context) {
+        if (drawableId == R.drawable.tint_edit_text) {
+            return AppCompatResources.getColorStateList(R.color.tint_edit_text, context);
         }
-        if (i == 2131230835) {
-            return AppCompatResources.getColorStateList(2131099672, context);
+        if (drawableId == R.drawable.tint_switch_track) {
+            return AppCompatResources.getColorStateList(R.color.tint_switch_thumb, context);
         }
-        if (i == 2131230834) {
-            int[][] iArr = new int[3][];
-            int[] iArr2 = new int[3];
-            ColorStateList d = ThemeUtils.getThemeAttrColorStateList(2130968877, context);
-            if (d == null || !d.isStateful()) {
-                iArr[0] = ThemeUtils.DISABLED_STATE_SET;
-                iArr2[0] = ThemeUtils.getDisabledThemeAttrColor(2130968877, context);
-                iArr[1] = ThemeUtils.CHECKED_STATE_SET;
-                iArr2[1] = ThemeUtils.getThemeAttrColor(2130968826, context);
-                iArr[2] = ThemeUtils.EMPTY_STATE_SET;
-                iArr2[2] = ThemeUtils.getThemeAttrColor(2130968877, context);
+        if (drawableId == R.drawable.tint_switch_thumb) {
+            int[][] states = new int[3][];
+            int[] colors = new int[3];
+            ColorStateList thumbColors = ThemeUtils.getThemeAttrColorStateList(R.attr.colorSwitchThumbNormal, context);
+            if (thumbColors == null || !thumbColors.isStateful()) {
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(R.attr.colorSwitchThumbNormal, context);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(R.attr.colorControlActivated, context);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                colors[2] = ThemeUtils.getThemeAttrColor(R.attr.colorSwitchThumbNormal, context);
             } else {
-                iArr[0] = ThemeUtils.DISABLED_STATE_SET;
-                iArr2[0] = d.getColorForState(iArr[0], 0);
-                iArr[1] = ThemeUtils.CHECKED_STATE_SET;
-                iArr2[1] = ThemeUtils.getThemeAttrColor(2130968826, context);
-                iArr[2] = ThemeUtils.EMPTY_STATE_SET;
-                iArr2[2] = d.getDefaultColor();
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colors[0] = thumbColors.getColorForState(states[0], 0);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(R.attr.colorControlActivated, context);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                colors[2] = thumbColors.getDefaultColor();
             }
-            return new ColorStateList(iArr, iArr2);
+            return new ColorStateList(states, colors);
         }
-        if (i == 2131230777) {
-            return createTintList(ThemeUtils.getThemeAttrColor(2130968824, context), context);
+        if (drawableId == R.drawable.tint_button_default) {
+            return createTintList(ThemeUtils.getThemeAttrColor(R.attr.colorButtonNormal, context), context);
         }
-        if (i == 2131230771) {
+        if (drawableId == R.drawable.tint_button_borderless) {
             return createTintList(0, context);
         }
-        if (i == 2131230776) {
-            return createTintList(ThemeUtils.getThemeAttrColor(2130968822, context), context);
+        if (drawableId == R.drawable.tint_button_colored) {
+            return createTintList(ThemeUtils.getThemeAttrColor(R.attr.colorAccent, context), context);
         }
-        if (i != 2131230830 && i != 2131230831) {
-            if (contains((int[]) this.first, i)) {
-                return ThemeUtils.getThemeAttrColorStateList(2130968828, context);
+        if (drawableId != R.drawable.tint_spinner && drawableId != R.drawable.tint_spinner_pressed) {
+            if (contains((int[]) this.first, drawableId)) {
+                return ThemeUtils.getThemeAttrColorStateList(R.attr.colorControlNormal, context);
             }
-            if (contains((int[]) this.fourth, i)) {
-                return AppCompatResources.getColorStateList(2131099668, context);
+            if (contains((int[]) this.fourth, drawableId)) {
+                return AppCompatResources.getColorStateList(R.color.tint_state_list, context);
             }
-            if (contains((int[]) this.fifth, i)) {
-                return AppCompatResources.getColorStateList(2131099667, context);
+            if (contains((int[]) this.fifth, drawableId)) {
+                return AppCompatResources.getColorStateList(R.color.tint_checkable, context);
             }
-            if (i == 2131230827) {
-                return AppCompatResources.getColorStateList(2131099670, context);
+            if (drawableId == R.drawable.tint_seekbar_thumb) {
+                return AppCompatResources.getColorStateList(R.color.tint_seekbar_thumb, context);
             }
             return null;
         }
-        return AppCompatResources.getColorStateList(2131099671, context);
+        return AppCompatResources.getColorStateList(R.color.tint_spinner, context);
     }
 
     @Override
@@ -169,11 +169,14 @@ public final class ButtonTintBinding implements ViewBinding {
     // Drawable id groups looked up by getTint
     public ButtonTintBinding() {
         this.kind = 3;
-        this.root = new int[]{2131230845, 2131230843, 2131230769};
-        this.first = new int[]{2131230793, 2131230828, 2131230800, 2131230795, 2131230796, 2131230799, 2131230798};
-        this.second = new int[]{2131230842, 2131230844, 2131230786, 2131230838, 2131230839, 2131230840, 2131230841};
-        this.third = new int[]{2131230818, 2131230784, 2131230817};
-        this.fourth = new int[]{2131230836, 2131230846};
-        this.fifth = new int[]{2131230772, 2131230778, 2131230773, 2131230779};
+        this.root = new int[]{R.drawable.tint_root_1, R.drawable.tint_root_2, R.drawable.tint_root_3};
+        this.first = new int[]{R.drawable.tint_theme_list_1, R.drawable.tint_theme_list_2, R.drawable.tint_theme_list_3,
+                R.drawable.tint_theme_list_4, R.drawable.tint_theme_list_5, R.drawable.tint_theme_list_6, R.drawable.tint_theme_list_7};
+        this.second = new int[]{R.drawable.tint_second_1, R.drawable.tint_second_2, R.drawable.tint_second_3,
+                R.drawable.tint_second_4, R.drawable.tint_second_5, R.drawable.tint_second_6, R.drawable.tint_second_7};
+        this.third = new int[]{R.drawable.tint_third_1, R.drawable.tint_third_2, R.drawable.tint_third_3};
+        this.fourth = new int[]{R.drawable.tint_state_list_1, R.drawable.tint_state_list_2};
+        this.fifth = new int[]{R.drawable.tint_checkable_1, R.drawable.tint_checkable_2,
+                R.drawable.tint_checkable_3, R.drawable.tint_checkable_4};
     }
 }
