@@ -32,6 +32,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.CallbackAdapter;
 import app.listener.AvatarUploadCallback;
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
@@ -174,9 +175,9 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   public void onMenuModeChange(MenuBuilder menu) {
     switch (type) {
       case 14:{
-        ToolbarActionBar delegate = (ToolbarActionBar) data;
-        boolean overflowShowing = delegate.mDecorToolbar.mToolbar.isOverflowMenuShowing();
-        WindowCallbackWrapper callback = delegate.mWindowCallback;
+        ToolbarActionBar actionBar = (ToolbarActionBar) data;
+        boolean overflowShowing = actionBar.mDecorToolbar.mToolbar.isOverflowMenuShowing();
+        WindowCallbackWrapper callback = actionBar.mWindowCallback;
         if (overflowShowing) {
           callback.onPanelClosed(108, menu);
         } else if (callback.onPreparePanel(0, null, menu)) {
@@ -185,16 +186,16 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         return;
       }
       case 21:{
-        MenuBuilder.Callback menuPresenter = ((ActionMenuView) data).mMenuBuilderCallback;
-        if (menuPresenter != null) {
-          menuPresenter.onMenuModeChange(menu);
+        MenuBuilder.Callback menuCallback = ((ActionMenuView) data).mMenuBuilderCallback;
+        if (menuCallback != null) {
+          menuCallback.onMenuModeChange(menu);
         }
         return;
       }
       default:{
         Toolbar toolbar = (Toolbar) data;
-        ActionMenuPresenter wrapper = toolbar.mMenuView.mPresenter;
-        if (wrapper == null || !wrapper.isOverflowMenuShowing()) {
+        ActionMenuPresenter presenter = toolbar.mMenuView.mPresenter;
+        if (presenter == null || !presenter.isOverflowMenuShowing()) {
           Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
           if (iterator.hasNext()) {
             throw Helpers.elementError(iterator);
@@ -240,11 +241,11 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
 
   @Override
   public void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
-    CascadingMenuPopup holder = (CascadingMenuPopup) this.data;
+    CascadingMenuPopup popup = (CascadingMenuPopup) this.data;
     // All pending hover callbacks are cancelled first. The menu is then found by identity among
     // the showing menus, and a menu not showing posts nothing.
-    holder.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
-    ArrayList items = holder.mShowingMenus;
+    popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
+    ArrayList items = popup.mShowingMenus;
     int size = items.size();
     int n = 0;
     while (true) {
@@ -262,12 +263,12 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
     }
     ++n;
     // The runnable gets the menu shown after this one, or null when this one is the last.
-    CascadingMenuPopup.CascadingMenuInfo menuHostHelper = (n < items.size()) ? ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)) : null;
-    HoverEnterRunnable runnable = new HoverEnterRunnable(this, menuHostHelper, item, menu);
+    CascadingMenuPopup.CascadingMenuInfo nextMenu = (n < items.size()) ? ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)) : null;
+    HoverEnterRunnable runnable = new HoverEnterRunnable(this, nextMenu, item, menu);
     long time = SystemClock.uptimeMillis() + 200L;
     // Posted 200 ms ahead with menu as the token, so onItemHoverExit can cancel exactly this
     // menu's callbacks.
-    holder.mSubMenuHoverHandler.postAtTime(runnable, menu, time);
+    popup.mSubMenuHoverHandler.postAtTime(runnable, menu, time);
   }
 
   @Override
@@ -325,22 +326,22 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         // Codes 192003 and 103451 get dedicated messages. Any other code is appended to a generic
         // message.
         if (code == 192003) {
-          Toast.makeText(context.getApplicationContext(), context.getString(2131821082), Toast.LENGTH_SHORT).show();
+          Toast.makeText(context.getApplicationContext(), context.getString(R.string.network_error), Toast.LENGTH_SHORT).show();
         } else if (code == 103451) {
-          Toast.makeText(context.getApplicationContext(), context.getString(2131820586), Toast.LENGTH_SHORT).show();
+          Toast.makeText(context.getApplicationContext(), context.getString(R.string.edit_user_info_failed), Toast.LENGTH_SHORT).show();
         } else {
-          Toast.makeText(context.getApplicationContext(), context.getString(2131821104) + code, Toast.LENGTH_SHORT).show();
+          Toast.makeText(context.getApplicationContext(), context.getString(R.string.request_failed) + code, Toast.LENGTH_SHORT).show();
         }
         break;
       }
       case 18:{
         AvatarUploadCallback callback = (AvatarUploadCallback) this.data;
-        Toast.makeText(((UserProfileActivity) callback.callback.target).getApplicationContext(), ((UserProfileActivity) callback.callback.target).getString(2131821104), Toast.LENGTH_SHORT).show();
+        Toast.makeText(((UserProfileActivity) callback.callback.target).getApplicationContext(), ((UserProfileActivity) callback.callback.target).getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
         break;
       }
       default:{
         // The resource is picked by code alone, and the code itself is never shown here.
-        Toast.makeText(((UserProfileActivity) this.data).getApplicationContext(), code == 192003 ? 2131821082 : 2131821104, Toast.LENGTH_SHORT).show();
+        Toast.makeText(((UserProfileActivity) this.data).getApplicationContext(), code == 192003 ? R.string.network_error : R.string.request_failed, Toast.LENGTH_SHORT).show();
         break;
       }
     }
@@ -349,7 +350,6 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   public void onSuccess(Object result) {
     switch (type) {
       case 17:{
-        Void unused = (Void) result;
         int requestCode = EditUserInfoActivity.requestCode;
         Activity activity = (EditUserInfoActivity)this.data;
         String account = IMKitClient.account();
@@ -359,21 +359,19 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
           ContactRepo.getUserInfo(Collections.singletonList(account), new TaggedHandler(14, activity));
         }
 
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         break;
       }
       case 18:{
-        Void unused = (Void) result;
         UserProfileActivity profileActivity = (UserProfileActivity) ((AvatarUploadCallback) this.data).callback.target;
-        profileActivity.lastResultCode = -1;
+        profileActivity.lastResultCode = Activity.RESULT_OK;
         profileActivity.loadUserInfo(IMKitClient.account());
         break;
       }
       default:{
-        Void unused = (Void) result;
         UserProfileActivity profileActivity = (UserProfileActivity)this.data;
-        profileActivity.lastResultCode = -1;
+        profileActivity.lastResultCode = Activity.RESULT_OK;
         profileActivity.loadUserInfo(IMKitClient.account());
         break;
       }
@@ -387,7 +385,6 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
     // A 64 KiB buffer (65536 bytes) is borrowed from the pool and returned in finally on every
     // path.
     byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);
-    boolean encoded = false;
     OutputStream outputStream = null;
 
     try {
@@ -406,12 +403,11 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
         fileStream.write(buffer, 0, read);
       }
     } catch (IOException e) {
-      // Level 3 is Log.DEBUG.
-      if (Log.isLoggable("StreamEncoder", 3)) {
+      if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
         Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
       }
 
-      return encoded;
+      return false;
     } finally {
       if (outputStream != null) {
         try {

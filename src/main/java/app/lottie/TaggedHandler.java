@@ -35,12 +35,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.ContentInfo;
 import android.view.View;
 import android.view.Window;
-import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -60,6 +59,7 @@ import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 
 import content.ContentInfoWrapper;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
@@ -96,7 +96,7 @@ import animation.ParseResult;
  */
 public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFetcherFactory, ByteReader, g, FetchCallback, CommonCallback, ProgressListener, ViewAction {
    public final int type;
-   public final java.lang.Object target;
+   public final Object target;
 
    private void logMessage(int code, String message) {
    }
@@ -105,7 +105,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
     * The caller must pair `type` with a `target` of the matching class, or the first cast in any
     * branch throws ClassCastException.
     */
-   public TaggedHandler(int type, java.lang.Object target) {
+   public TaggedHandler(int type, Object target) {
       this.type = type;
       this.target = target;
    }
@@ -113,7 +113,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    @Override
    public boolean onViewAction(View view) {
       boolean handled = true;
-      java.lang.Object owner = this.target;
+      Object owner = this.target;
       switch (this.type) {
          case 20: {
             // Targets the page before the current one, e.g. page 3 becomes 2.
@@ -132,9 +132,8 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
             if (canSwipe) {
                // reading the shared map makes sure ViewCompatHelper is initialised
                WeakHashMap viewMap = ViewCompatHelper.viewMap;
-               // A layout direction of 1 marks right-to-left, which flips the slide direction
-               // below.
-               if (ViewDirection.getLayoutDirection(view) == 1) {
+               // A right-to-left layout flips the slide direction below.
+               if (ViewDirection.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
                   rtl = 1;
                }
                int direction = behavior.d;
@@ -187,13 +186,13 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       // UriDataFetcher.
       if (this.type != 5) {
          if (this.type != 6) {
-            return (DataFetcher)new UriDataFetcher(this);
+            return new UriDataFetcher(this);
          } else {
             DataFetcher dataFetcher = options.build(Uri.class, InputStream.class);
-            return (DataFetcher)(new AssetModelLoader((Resources)this.target, dataFetcher));
+            return new AssetModelLoader((Resources)this.target, dataFetcher);
          }
       } else {
-         return (DataFetcher)(new SettingsDataFetcher(1, (FetcherSettings)this.target));
+         return new SettingsDataFetcher(1, (FetcherSettings)this.target);
       }
    }
 
@@ -248,16 +247,16 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    public void onPosition(int position) {
    }
 
-   public ParseResult fetchComposition(String key, InputStream stream, String message, String mimeType) throws IOException {
+   public ParseResult fetchComposition(String key, InputStream stream, String contentType, String cacheKey) throws IOException {
       // A missing content type is treated as JSON.
-      if (message == null) {
-         message = "application/json";
+      if (contentType == null) {
+         contentType = "application/json";
       }
 
       // The query is cut off first, so "a.lottie?v=2" still counts as an archive.
-      boolean isZip = message.contains("application/zip") ||
-            message.contains("application/x-zip") ||
-            message.contains("application/x-zip-compressed") ||
+      boolean isZip = contentType.contains("application/zip") ||
+            contentType.contains("application/x-zip") ||
+            contentType.contains("application/x-zip-compressed") ||
             key.split("\\?")[0].endsWith(".lottie");
 
       ParseResult result;
@@ -269,25 +268,25 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
          expectedArchiveFormat = ArchiveFormat.ZIP;
          // With a null last argument, the stream is parsed directly without a cache key. Otherwise
          // it is first written to a cache file and parsed from there under the key.
-         if (mimeType == null) {
+         if (cacheKey == null) {
             result = CompositionParser.fromZipStream(new ZipInputStream(stream), null);
          } else {
-            File inputStream = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = CompositionParser.fromZipStream(new ZipInputStream(new FileInputStream(inputStream)), key);
+            File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
+            result = CompositionParser.fromZipStream(new ZipInputStream(new FileInputStream(cacheFile)), key);
          }
       } else {
          LogHelper.debug();
          expectedArchiveFormat = ArchiveFormat.JSON;
-         if (mimeType == null) {
+         if (cacheKey == null) {
             result = CompositionParser.fromJsonStream(null, stream);
          } else {
-            File inputStream = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = CompositionParser.fromJsonStream(key, new FileInputStream(inputStream.getAbsolutePath()));
+            File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
+            result = CompositionParser.fromJsonStream(key, new FileInputStream(cacheFile.getAbsolutePath()));
          }
       }
 
       // a successfully parsed result moves its temporary cache file to the final name
-      if (mimeType != null && result.value != null) {
+      if (cacheKey != null && result.value != null) {
          // The `true` flag asks for the temporary name. The final name is that path with ".temp"
          // removed.
          String str = MultiTypeHandler.cacheFileName(key, expectedArchiveFormat, true);
@@ -312,12 +311,11 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       switch(this.type) {
       case 14:
          // Error handling covers only types 14 and 16; other types ignore errors.
-         ToastX.showShortToast(2131821151);
+         ToastX.showShortToast(R.string.user_info_load_failed);
          break;
       case 16:
          AppLaunch1Activity activity = (AppLaunch1Activity)this.target;
-         Toast toast = Toast.makeText(activity, "IM 登录失败: " + message, Toast.LENGTH_SHORT);
-         toast.show();
+         Toast.makeText(activity, "IM 登录失败: " + message, Toast.LENGTH_SHORT).show();
       }
    }
 
@@ -326,17 +324,17 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       // Casts to UserProfileActivity whatever the type, so this is only valid for handlers built
       // on that activity.
       UserProfileActivity activity = (UserProfileActivity)this.target;
-      Toast.makeText(activity.getApplicationContext(), activity.getString(2131821104), Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
    }
 
    @Override
    public void onFailed(int code) {
       UserProfileActivity activity = (UserProfileActivity)this.target;
-      Toast.makeText(activity.getApplicationContext(), activity.getString(2131821104), Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
    }
 
    @Override
-   public void onSuccess(java.lang.Object data) {
+   public void onSuccess(Object data) {
       switch(this.type) {
       case 14:
          List users = (List)data;
@@ -349,32 +347,32 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
             // Each setting sets its own length cap: name 15, sign 50, email 30, phone 11.
             if (TextUtils.equals("setting_name", activity.settingType)) {
                value = activity.user.getName();
-               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
-               ((TextView) activity.binding.titleView).setText(2131821156);
+               activity.binding.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
+               activity.binding.titleView.setText(R.string.user_info_name);
             } else if (TextUtils.equals("setting_sign", activity.settingType)) {
                value = activity.user.getSign();
-               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
-               ((TextView) activity.binding.titleView).setText(2131821159);
+               activity.binding.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
+               activity.binding.titleView.setText(R.string.user_info_sign);
             } else if (TextUtils.equals("setting_email", activity.settingType)) {
                value = activity.user.getEmail();
-               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
-               ((EditText) activity.binding.inputEdit).setInputType(32);
-               ((TextView) activity.binding.titleView).setText(2131821155);
+               activity.binding.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
+               activity.binding.inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+               activity.binding.titleView.setText(R.string.user_info_email);
             } else if (TextUtils.equals("setting_phone", activity.settingType)) {
                value = activity.user.getMobile();
-               ((EditText) activity.binding.inputEdit).setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-               ((EditText) activity.binding.inputEdit).setInputType(3);
-               ((TextView) activity.binding.titleView).setText(2131821157);
+               activity.binding.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+               activity.binding.inputEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+               activity.binding.titleView.setText(R.string.user_info_phone);
             } else {
                // An unknown setting type shows an empty field and leaves the filters and title as
                // they were.
                value = "";
             }
 
-            ((EditText) activity.binding.inputEdit).setText(value);
+            activity.binding.inputEdit.setText(value);
             // Puts the cursor after the existing text. This is skipped when empty.
             if (!TextUtils.isEmpty(value)) {
-               ((EditText) activity.binding.inputEdit).setSelection(((EditText) activity.binding.inputEdit).length());
+               activity.binding.inputEdit.setSelection(activity.binding.inputEdit.length());
             }
          }
          break;
@@ -386,7 +384,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
             ResourceRepo.uploadFile(avatarFile, new AvatarUploadCallback(this));
          } else {
             UserProfileActivity profileActivity = (UserProfileActivity)this.target;
-            Toast.makeText(profileActivity.getApplicationContext(), profileActivity.getString(2131821082), Toast.LENGTH_SHORT).show();
+            Toast.makeText(profileActivity.getApplicationContext(), profileActivity.getString(R.string.network_error), Toast.LENGTH_SHORT).show();
          }
          break;
       case 16:
@@ -438,9 +436,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       switch(this.type) {
          // Type 11 holds a String, shown in angle brackets, e.g. "abc" becomes "<abc>".
          case 11:
-            java.lang.Object value = this.target;
-            String str = "<";
-            return str + (String)value + ">";
+            return "<" + (String) this.target + ">";
          default:
             return super.toString();
       }
@@ -466,11 +462,11 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       ViewHandle handle = new ViewHandle(view, 14);
       int sdk = Build.VERSION.SDK_INT;
       // Picks the insets controller by SDK: 30 and up, 26 to 29, or older.
-      if (sdk >= 30) {
+      if (sdk >= Build.VERSION_CODES.R) {
          InsetsController30 controller = new InsetsController30(window.getInsetsController(), handle);
          controller.window = window;
          this.target = controller;
-      } else if (sdk >= 26) {
+      } else if (sdk >= Build.VERSION_CODES.O) {
          this.target = new InsetsController26(window, handle);
       } else {
          this.target = new LegacyInsetsController(window, handle);
