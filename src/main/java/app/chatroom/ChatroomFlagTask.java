@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import com.netease.nimlib.v2.chatroom.j.a_2;
+import com.netease.nimlib.v2.chatroom.j.ChatroomNotifier;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -9,20 +9,20 @@ public final class ChatroomFlagTask implements Runnable {
     public final int kind;
     public final boolean flag;
 
-    public ChatroomFlagTask(CopyOnWriteArraySet copyOnWriteArraySet, boolean z, int i) {
-        this.kind = i;
-        this.listeners = copyOnWriteArraySet;
-        this.flag = z;
+    public ChatroomFlagTask(CopyOnWriteArraySet listeners, boolean flag, int kind) {
+        this.kind = kind;
+        this.listeners = listeners;
+        this.flag = flag;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                a_2.h(this.listeners, this.flag);
+                ChatroomNotifier.notifyRoomMutedChanged(this.listeners, this.flag);
                 return;
             default:
-                a_2.c(this.listeners, this.flag);
+                ChatroomNotifier.notifySelfMutedChanged(this.listeners, this.flag);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.chatroom;
 
-import com.netease.nimlib.v2.chatroom.j.a_2;
-import com.netease.nimlib.v2.chatroom.j.b_2;
+import com.netease.nimlib.v2.chatroom.j.ChatroomNotifier;
+import com.netease.nimlib.v2.chatroom.j.ChatroomQueueNotifier;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -11,29 +11,29 @@ public final class ChatroomListTask implements Runnable {
     public final List items;
     public final int kind;
 
-    public ChatroomListTask(CopyOnWriteArraySet copyOnWriteArraySet, List list, int i) {
-        this.kind = i;
-        this.listeners = copyOnWriteArraySet;
-        this.items = list;
+    public ChatroomListTask(CopyOnWriteArraySet listeners, List items, int kind) {
+        this.kind = kind;
+        this.listeners = listeners;
+        this.items = items;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                a_2.d(this.listeners, this.items);
+                ChatroomNotifier.notifyMessagesReceived(this.listeners, this.items);
                 return;
             case 1:
-                a_2.l(this.listeners, this.items);
+                ChatroomNotifier.notifyTagsUpdated(this.listeners, this.items);
                 return;
             case 2:
-                b_2.f(this.listeners, this.items);
+                ChatroomQueueNotifier.notifyBatchUpdated(this.listeners, this.items);
                 return;
             case 3:
-                b_2.g(this.listeners, this.items);
+                ChatroomQueueNotifier.notifyPartCleared(this.listeners, this.items);
                 return;
             default:
-                b_2.d(this.listeners, this.items);
+                ChatroomQueueNotifier.notifyBatchOffered(this.listeners, this.items);
                 return;
         }
     }

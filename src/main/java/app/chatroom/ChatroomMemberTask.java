@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import com.netease.nimlib.sdk.v2.chatroom.model.V2NIMChatroomMember;
-import com.netease.nimlib.v2.chatroom.j.a_2;
+import com.netease.nimlib.v2.chatroom.j.ChatroomNotifier;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -10,20 +10,20 @@ public final class ChatroomMemberTask implements Runnable {
     public final V2NIMChatroomMember member;
     public final int kind;
 
-    public ChatroomMemberTask(CopyOnWriteArraySet copyOnWriteArraySet, V2NIMChatroomMember v2NIMChatroomMember, int i) {
-        this.kind = i;
-        this.listeners = copyOnWriteArraySet;
-        this.member = v2NIMChatroomMember;
+    public ChatroomMemberTask(CopyOnWriteArraySet listeners, V2NIMChatroomMember member, int kind) {
+        this.kind = kind;
+        this.listeners = listeners;
+        this.member = member;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                a_2.o(this.listeners, this.member);
+                ChatroomNotifier.notifyMemberUpdated(this.listeners, this.member);
                 return;
             default:
-                a_2.f(this.listeners, this.member);
+                ChatroomNotifier.notifyMemberEntered(this.listeners, this.member);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import com.netease.nimlib.sdk.v2.chatroom.model.V2NIMChatroomQueueElement;
-import com.netease.nimlib.v2.chatroom.j.b_2;
+import com.netease.nimlib.v2.chatroom.j.ChatroomQueueNotifier;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -10,20 +10,20 @@ public final class ChatroomQueueTask implements Runnable {
     public final V2NIMChatroomQueueElement element;
     public final int kind;
 
-    public ChatroomQueueTask(CopyOnWriteArraySet copyOnWriteArraySet, V2NIMChatroomQueueElement v2NIMChatroomQueueElement, int i) {
-        this.kind = i;
-        this.listeners = copyOnWriteArraySet;
-        this.element = v2NIMChatroomQueueElement;
+    public ChatroomQueueTask(CopyOnWriteArraySet listeners, V2NIMChatroomQueueElement element, int kind) {
+        this.kind = kind;
+        this.listeners = listeners;
+        this.element = element;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                b_2.e(this.listeners, this.element);
+                ChatroomQueueNotifier.notifyOffered(this.listeners, this.element);
                 return;
             default:
-                b_2.i(this.listeners, this.element);
+                ChatroomQueueNotifier.notifyPolled(this.listeners, this.element);
                 return;
         }
     }

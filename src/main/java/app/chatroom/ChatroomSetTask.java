@@ -1,7 +1,7 @@
 package app.chatroom;
 
-import com.netease.nimlib.v2.chatroom.j.a_2;
-import com.netease.nimlib.v2.chatroom.j.b_2;
+import com.netease.nimlib.v2.chatroom.j.ChatroomNotifier;
+import com.netease.nimlib.v2.chatroom.j.ChatroomQueueNotifier;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -9,19 +9,19 @@ public final class ChatroomSetTask implements Runnable {
     public final CopyOnWriteArraySet listeners;
     public final int kind;
 
-    public ChatroomSetTask(CopyOnWriteArraySet copyOnWriteArraySet, int i) {
-        this.kind = i;
-        this.listeners = copyOnWriteArraySet;
+    public ChatroomSetTask(CopyOnWriteArraySet listeners, int kind) {
+        this.kind = kind;
+        this.listeners = listeners;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                a_2.m(this.listeners);
+                ChatroomNotifier.notifyClosed(this.listeners);
                 return;
             default:
-                b_2.h(this.listeners);
+                ChatroomQueueNotifier.notifyDropped(this.listeners);
                 return;
         }
     }

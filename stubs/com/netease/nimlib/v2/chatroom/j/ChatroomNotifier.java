@@ -7,47 +7,47 @@ import com.netease.nimlib.sdk.v2.chatroom.model.V2NIMChatroomMember;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class a_2 {
-  private a_2() {
+public final class ChatroomNotifier {
+  private ChatroomNotifier() {
   }
 
-  public static void c(CopyOnWriteArraySet<ChatroomListener> listeners, boolean muted) {
+  public static void notifySelfMutedChanged(CopyOnWriteArraySet<ChatroomListener> listeners, boolean muted) {
     for (ChatroomListener listener : listeners) {
       listener.onSelfMutedChanged(muted);
     }
   }
 
-  public static void h(CopyOnWriteArraySet<ChatroomListener> listeners, boolean muted) {
+  public static void notifyRoomMutedChanged(CopyOnWriteArraySet<ChatroomListener> listeners, boolean muted) {
     for (ChatroomListener listener : listeners) {
       listener.onRoomMutedChanged(muted);
     }
   }
 
-  public static void d(CopyOnWriteArraySet<ChatroomListener> listeners, List<String> messages) {
+  public static void notifyMessagesReceived(CopyOnWriteArraySet<ChatroomListener> listeners, List<String> messages) {
     for (ChatroomListener listener : listeners) {
       listener.onMessagesReceived(messages);
     }
   }
 
-  public static void l(CopyOnWriteArraySet<ChatroomListener> listeners, List<String> tags) {
+  public static void notifyTagsUpdated(CopyOnWriteArraySet<ChatroomListener> listeners, List<String> tags) {
     for (ChatroomListener listener : listeners) {
       listener.onTagsUpdated(tags);
     }
   }
 
-  public static void f(CopyOnWriteArraySet<ChatroomListener> listeners, V2NIMChatroomMember member) {
+  public static void notifyMemberEntered(CopyOnWriteArraySet<ChatroomListener> listeners, V2NIMChatroomMember member) {
     for (ChatroomListener listener : listeners) {
       listener.onMemberEntered(member);
     }
   }
 
-  public static void o(CopyOnWriteArraySet<ChatroomListener> listeners, V2NIMChatroomMember member) {
+  public static void notifyMemberUpdated(CopyOnWriteArraySet<ChatroomListener> listeners, V2NIMChatroomMember member) {
     for (ChatroomListener listener : listeners) {
       listener.onMemberUpdated(member);
     }
   }
 
-  public static void m(CopyOnWriteArraySet<ChatroomListener> listeners) {
+  public static void notifyClosed(CopyOnWriteArraySet<ChatroomListener> listeners) {
     for (ChatroomListener listener : listeners) {
       listener.onClosed();
     }

@@ -7,41 +7,41 @@ import com.netease.nimlib.sdk.v2.chatroom.model.V2NIMChatroomQueueElement;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class b_2 {
-  private b_2() {
+public final class ChatroomQueueNotifier {
+  private ChatroomQueueNotifier() {
   }
 
-  public static void e(CopyOnWriteArraySet<ChatroomQueueListener> listeners, V2NIMChatroomQueueElement element) {
+  public static void notifyOffered(CopyOnWriteArraySet<ChatroomQueueListener> listeners, V2NIMChatroomQueueElement element) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onOffered(element);
     }
   }
 
-  public static void i(CopyOnWriteArraySet<ChatroomQueueListener> listeners, V2NIMChatroomQueueElement element) {
+  public static void notifyPolled(CopyOnWriteArraySet<ChatroomQueueListener> listeners, V2NIMChatroomQueueElement element) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onPolled(element);
     }
   }
 
-  public static void d(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
+  public static void notifyBatchOffered(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onBatchOffered(elements);
     }
   }
 
-  public static void f(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
+  public static void notifyBatchUpdated(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onBatchUpdated(elements);
     }
   }
 
-  public static void g(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
+  public static void notifyPartCleared(CopyOnWriteArraySet<ChatroomQueueListener> listeners, List<V2NIMChatroomQueueElement> elements) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onPartCleared(elements);
     }
   }
 
-  public static void h(CopyOnWriteArraySet<ChatroomQueueListener> listeners) {
+  public static void notifyDropped(CopyOnWriteArraySet<ChatroomQueueListener> listeners) {
     for (ChatroomQueueListener listener : listeners) {
       listener.onDropped();
     }
