@@ -4,7 +4,7 @@ package com.netease.nimlib.sdk.v2.message;
 
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.message.model.V2NIMMessageStatus;
-import com.netease.nimlib.v2.k.b.d_2;
+import com.netease.nimlib.v2.k.b.MessageImpl;
 
 public class V2NIMMessage implements V2NIMMessageRefer {
   final String messageClientId;
@@ -30,7 +30,7 @@ public class V2NIMMessage implements V2NIMMessageRefer {
 
   /** The copy that another participant keeps. */
   V2NIMMessage copyFor(String conversationId) {
-    V2NIMMessage copy = new d_2(messageClientId, text, attachment);
+    V2NIMMessage copy = new MessageImpl(messageClientId, text, attachment);
     copy.messageServerId = messageServerId;
     copy.conversationId = conversationId;
     copy.conversationType = conversationType;

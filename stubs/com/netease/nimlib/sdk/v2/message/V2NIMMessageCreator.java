@@ -1,7 +1,7 @@
 // Stands in for the IM SDK: makes messages to send.
 package com.netease.nimlib.sdk.v2.message;
 
-import com.netease.nimlib.v2.k.b.d_2;
+import com.netease.nimlib.v2.k.b.MessageImpl;
 
 import java.io.File;
 import java.util.UUID;
@@ -11,11 +11,11 @@ public final class V2NIMMessageCreator {
   }
 
   public static V2NIMMessage createTextMessage(String text) {
-    return new d_2(UUID.randomUUID().toString(), text, null);
+    return new MessageImpl(UUID.randomUUID().toString(), text, null);
   }
 
   /** The file at path is uploaded when the message is sent. */
   public static V2NIMMessage createFileMessage(String path) {
-    return new d_2(UUID.randomUUID().toString(), null, new V2NIMMessageAttachment(path, new File(path).getName()));
+    return new MessageImpl(UUID.randomUUID().toString(), null, new V2NIMMessageAttachment(path, new File(path).getName()));
   }
 }

@@ -4,7 +4,7 @@ package com.netease.nimlib.sdk.v2.message;
 
 import android.text.TextUtils;
 
-import com.netease.nimlib.h.l_2;
+import com.netease.nimlib.h.CallOutcome;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.V2NIMFailureCallback;
 import com.netease.nimlib.sdk.v2.V2NIMProgressCallback;
@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.v2.team.model.V2NIMTeamMember;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import com.netease.nimlib.store.Files;
 import com.netease.nimlib.store.Store;
-import com.netease.nimlib.v2.k.n;
+import com.netease.nimlib.v2.k.ReadReceipts;
 
 import java.io.File;
 import java.io.IOException;
@@ -562,34 +562,34 @@ public class V2NIMMessageService {
   public void sendP2PReadReceipt(V2NIMMessage message, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
-      n.a(new l_2(success, failure), message);
+      ReadReceipts.sendP2PReadReceipt(new CallOutcome(success, failure), message);
     }
   }
 
   public void getP2PReadReceipt(String conversationId, V2NIMSuccessCallback<? super V2NIMP2PMessageReadReceipt> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
-      n.a(new l_2(success, failure), conversationId);
+      ReadReceipts.getP2PReadReceipt(new CallOutcome(success, failure), conversationId);
     }
   }
 
   /** Whether the peer has read this own P2P message. */
   public boolean isPeerRead(V2NIMMessage message) {
-    return n.b(null, message);
+    return ReadReceipts.isPeerRead(null, message);
   }
 
   /** Marks received team messages of one conversation read; those sent without read receipts are passed over. */
   public void sendTeamReadReceipts(List<V2NIMMessage> messages, V2NIMSuccessCallback<? super Void> success,
       V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
-      n.a(new l_2(success, failure), messages == null ? null : new ArrayList<>(messages));
+      ReadReceipts.sendTeamReadReceipts(new CallOutcome(success, failure), messages == null ? null : new ArrayList<>(messages));
     }
   }
 
   public void getTeamMessageReceipts(List<V2NIMMessage> messages,
       V2NIMSuccessCallback<? super List<V2NIMTeamMessageReadReceipt>> success, V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
-      n.b(new l_2(success, failure), messages);
+      ReadReceipts.getTeamMessageReceipts(new CallOutcome(success, failure), messages);
     }
   }
 
@@ -597,7 +597,7 @@ public class V2NIMMessageService {
   public void getTeamReadReceiptDetail(V2NIMMessage message, Set<String> memberAccountIds,
       V2NIMSuccessCallback<? super V2NIMTeamMessageReadReceiptDetail> success, V2NIMFailureCallback failure) {
     if (store.signedIn(failure)) {
-      n.a(new l_2(success, failure), message, memberAccountIds);
+      ReadReceipts.getTeamReadReceiptDetail(new CallOutcome(success, failure), message, memberAccountIds);
     }
   }
 }

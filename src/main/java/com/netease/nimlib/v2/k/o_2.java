@@ -2,7 +2,7 @@ package com.netease.nimlib.v2.k;
 
 import android.view.ViewGroup;
 
-import com.netease.nimlib.m.f;
+import com.netease.nimlib.m.CollectionUtil;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMConversation;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One class serves four interfaces. The code a chooses which branch each interface method takes,
  * so an instance should only be used through the interface its code belongs to.
  */
-public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
+public final class o_2 implements CollectionUtil.Transformer, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
     public final int a;
 
     public o_2(int type) {
@@ -39,12 +39,12 @@ public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCa
         // V2NIMLocalConversation cast, which throws ClassCastException for any other target type.
         switch (a) {
             case 0:
-                return f.c((IMMessage) target);
+                return CollectionUtil.uuid((IMMessage) target);
             case 1:
-                return f.b((V2NIMMessageType) target);
+                return CollectionUtil.typeNumber((V2NIMMessageType) target);
             case 2:
-                // Code 2 is the type used by n for the receipt-sent filter.
-                return n.b((V2NIMMessage) target);
+                // Code 2 is the type used by ReadReceipts for the receipt-sent filter.
+                return ReadReceipts.isReadReceiptSent((V2NIMMessage) target);
             case 14:
                 return ((V2NIMConversation) target).getConversationId();
             default:

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.netease.nimlib.c_2;
+import com.netease.nimlib.OptionsHolder;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Read receipts through the kit's message provider, which the SDK stand-in serves with n. */
+/** Read receipts through the kit's message provider, which the SDK stand-in serves with ReadReceipts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptsTest {
   private static final int ILLEGAL_STATE = V2NIMErrorCode.V2NIM_ERROR_CODE_ILLEGAL_STATE.getCode();
@@ -89,11 +89,11 @@ public class ReceiptsTest {
     signIn(bob);
     List<V2NIMMessage> received = list(conversation(alice, V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P));
     List<V2NIMMessage> team = list(teamConversation(first));
-    c_2.f().enableTeamMsgAck = false;
+    OptionsHolder.getOptions().enableTeamMsgAck = false;
     try {
       assertEquals(ILLEGAL_STATE, (int) sendTeamReceipts(team));
     } finally {
-      c_2.f().enableTeamMsgAck = true;
+      OptionsHolder.getOptions().enableTeamMsgAck = true;
     }
     assertEquals(INVALID, (int) sendTeamReceipts(received));
     V2NIMMessage own = send(teamConversation(first), "mine", true);
@@ -118,11 +118,11 @@ public class ReceiptsTest {
     assertEquals(Collections.emptyList(), carolOnly.getReadAccountList());
     assertEquals(Collections.singletonList(carol), carolOnly.getUnreadAccountList());
     assertEquals(ILLEGAL_STATE, (int) detail(plain).code);
-    c_2.f().enableTeamMsgAck = false;
+    OptionsHolder.getOptions().enableTeamMsgAck = false;
     try {
       assertEquals(ILLEGAL_STATE, (int) detail(asked).code);
     } finally {
-      c_2.f().enableTeamMsgAck = true;
+      OptionsHolder.getOptions().enableTeamMsgAck = true;
     }
   }
 

@@ -3,13 +3,13 @@ package com.netease.nimlib;
 
 import com.netease.nimlib.sdk.SDKOptions;
 
-public final class c_2 {
+public final class OptionsHolder {
   private static final SDKOptions OPTIONS = new SDKOptions();
 
-  private c_2() {
+  private OptionsHolder() {
   }
 
-  public static SDKOptions f() {
+  public static SDKOptions getOptions() {
     return OPTIONS;
   }
 }

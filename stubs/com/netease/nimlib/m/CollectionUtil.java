@@ -8,27 +8,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class f {
-  private f() {
+public final class CollectionUtil {
+  private CollectionUtil() {
   }
 
   /** Turns one item into another value. */
-  public interface b_2 {
+  public interface Transformer {
     Object transform(Object item);
   }
 
   /** Removes the items that the transformer maps to true. */
-  public static void a(Collection<?> items, b_2 transformer) {
+  public static void removeMatching(Collection<?> items, Transformer transformer) {
     items.removeIf(item -> Boolean.TRUE.equals(transformer.transform(item)));
   }
 
-  public static boolean c(Collection<?> items) {
+  public static boolean isEmpty(Collection<?> items) {
     return items == null || items.isEmpty();
   }
 
   /** Each item transformed, in order. */
   @SuppressWarnings("unchecked")
-  public static <T> List<T> c(Collection<?> items, b_2 transformer) {
+  public static <T> List<T> map(Collection<?> items, Transformer transformer) {
     List<T> result = new ArrayList<>();
     for (Object item : items) {
       result.add((T) transformer.transform(item));
@@ -36,17 +36,17 @@ public final class f {
     return result;
   }
 
-  public static String f(Collection<?> items) {
+  public static String toText(Collection<?> items) {
     return String.valueOf(items);
   }
 
   /** The type's number in the stand-in: its place in V2NIMMessageType. */
-  public static Integer b(V2NIMMessageType type) {
+  public static Integer typeNumber(V2NIMMessageType type) {
     return type == null ? null : type.ordinal();
   }
 
   /** The message's id. */
-  public static String c(IMMessage message) {
+  public static String uuid(IMMessage message) {
     return message.getUuid();
   }
 }

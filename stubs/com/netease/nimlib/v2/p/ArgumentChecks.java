@@ -3,32 +3,32 @@ package com.netease.nimlib.v2.p;
 
 import android.text.TextUtils;
 
-import com.netease.nimlib.h.l_2;
+import com.netease.nimlib.h.CallOutcome;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 
 import java.util.List;
 
-public final class a_2 {
-  private a_2() {
+public final class ArgumentChecks {
+  private ArgumentChecks() {
   }
 
-  private static boolean fail(l_2 callback, String text) {
+  private static boolean fail(CallOutcome callback, String text) {
     if (callback != null) {
-      callback.b(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), text).o();
+      callback.setCode(V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_PARAMETER.getCode(), text).report();
     }
     return false;
   }
 
-  public static boolean a(l_2 callback, V2NIMMessage message) {
+  public static boolean isValid(CallOutcome callback, V2NIMMessage message) {
     return message != null || fail(callback, "message is null");
   }
 
-  public static boolean a(l_2 callback, List<V2NIMMessage> messages) {
+  public static boolean isValid(CallOutcome callback, List<V2NIMMessage> messages) {
     return messages != null && !messages.isEmpty() || fail(callback, "messages empty");
   }
 
-  public static boolean a(l_2 callback, String value) {
+  public static boolean isValid(CallOutcome callback, String value) {
     return !TextUtils.isEmpty(value) || fail(callback, "empty value");
   }
 }

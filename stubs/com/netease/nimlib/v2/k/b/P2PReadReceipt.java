@@ -3,8 +3,8 @@ package com.netease.nimlib.v2.k.b;
 
 import com.netease.nimlib.sdk.v2.message.V2NIMP2PMessageReadReceipt;
 
-public class m_2 extends V2NIMP2PMessageReadReceipt {
-  public m_2(String conversationId, long timestamp) {
+public class P2PReadReceipt extends V2NIMP2PMessageReadReceipt {
+  public P2PReadReceipt(String conversationId, long timestamp) {
     super(conversationId, timestamp);
   }
 }

@@ -4,11 +4,11 @@ package com.netease.nimlib.v2.k.a;
 import com.netease.nimlib.sdk.msg.model.TeamMsgAckInfo;
 import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceipt;
 
-public final class b_2 {
-  private b_2() {
+public final class TeamReceiptConverter {
+  private TeamReceiptConverter() {
   }
 
-  public static V2NIMTeamMessageReadReceipt a(TeamMsgAckInfo info) {
+  public static V2NIMTeamMessageReadReceipt toReceipt(TeamMsgAckInfo info) {
     return new V2NIMTeamMessageReadReceipt(info.getConversationId(), info.getMsgId(), info.getAckCount(),
         info.getUnAckCount());
   }

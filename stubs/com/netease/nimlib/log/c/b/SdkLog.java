@@ -3,13 +3,13 @@ package com.netease.nimlib.log.c.b;
 
 import android.util.Log;
 
-public final class a_2 {
+public final class SdkLog {
   private static final String TAG = "NIM";
 
-  private a_2() {
+  private SdkLog() {
   }
 
-  public static void N(String text) {
+  public static void i(String text) {
     Log.i(TAG, text);
   }
 

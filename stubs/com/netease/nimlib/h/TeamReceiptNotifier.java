@@ -5,11 +5,11 @@ import com.netease.nimlib.sdk.msg.model.TeamMessageReceipt;
 
 import java.util.List;
 
-public final class c_2 {
-  private c_2() {
+public final class TeamReceiptNotifier {
+  private TeamReceiptNotifier() {
   }
 
   /** The stand-in has no team receipt observers, so there is no one to tell, notify or not. */
-  public static void a(List<TeamMessageReceipt> receipts, boolean notify) {
+  public static void notifyReceipts(List<TeamMessageReceipt> receipts, boolean notify) {
   }
 }

@@ -1,22 +1,22 @@
 // Stands in for the IM SDK's internals: the server's answer to a request.
 package com.netease.nimlib.biz.e;
 
-import com.netease.nimlib.h.l_2;
+import com.netease.nimlib.h.CallOutcome;
 
-public class a_2 {
+public class Response {
   private final int code;
   private final String text;
 
-  public a_2(int code, String text) {
+  public Response(int code, String text) {
     this.code = code;
     this.text = text;
   }
 
-  public boolean n() {
-    return code == l_2.SUCCESS;
+  public boolean isSuccess() {
+    return code == CallOutcome.SUCCESS;
   }
 
-  public int r() {
+  public int getCode() {
     return code;
   }
 

@@ -1,14 +1,16 @@
 // Stands in for the IM SDK's internals: the message implementation; every stand-in message is one.
 package com.netease.nimlib.v2.k.b;
 
-import com.netease.nimlib.h.l_2;
+import com.netease.nimlib.biz.e.Response;
+import com.netease.nimlib.h.CallOutcome;
 import com.netease.nimlib.sdk.v2.V2NIMErrorCode;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageAttachment;
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
+import com.netease.nimlib.v2.k.a.MessageRef;
 
-public class d_2 extends V2NIMMessage implements com.netease.nimlib.v2.k.a.a_2 {
-  public d_2(String messageClientId, String text, V2NIMMessageAttachment attachment) {
+public class MessageImpl extends V2NIMMessage implements MessageRef {
+  public MessageImpl(String messageClientId, String text, V2NIMMessageAttachment attachment) {
     super(messageClientId, text, attachment);
   }
 
@@ -29,16 +31,16 @@ public class d_2 extends V2NIMMessage implements com.netease.nimlib.v2.k.a.a_2 {
   }
 
   /** Marks this copy's read receipt as sent. */
-  public void c(boolean sent) {
+  public void setReceiptSent(boolean sent) {
     getMessageStatus().setReadReceiptSent(sent);
   }
 
   /** Reports the server's answer: its code, and no result. */
-  public static void s(com.netease.nimlib.biz.e.a_2 response, l_2 callback) {
-    callback.b(response.r(), response.text()).o();
+  public static void reportResponse(Response response, CallOutcome callback) {
+    callback.setCode(response.getCode(), response.text()).report();
   }
 
-  public static void t(V2NIMErrorCode code, l_2 callback, String text) {
-    callback.b(code.getCode(), text).o();
+  public static void reportError(V2NIMErrorCode code, CallOutcome callback, String text) {
+    callback.setCode(code.getCode(), text).report();
   }
 }

@@ -3,27 +3,27 @@ package com.netease.nimlib.biz.f;
 
 import android.util.Pair;
 
-import com.netease.nimlib.h.l_2;
+import com.netease.nimlib.h.CallOutcome;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceipt;
 import com.netease.nimlib.sdk.v2.message.V2NIMTeamMessageReadReceiptDetail;
 import com.netease.nimlib.sdk.v2.team.model.V2NIMTeamMember;
 import com.netease.nimlib.store.Store;
-import com.netease.nimlib.v2.k.a.a_2;
-import com.netease.nimlib.v2.k.b.d_2;
+import com.netease.nimlib.v2.k.a.MessageRef;
+import com.netease.nimlib.v2.k.b.MessageImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class o_2 {
-  private o_2() {
+public final class TeamReceipts {
+  private TeamReceipts() {
   }
 
   /** Sorts the team's members other than the sender into those who sent a receipt and the others. */
   public static void split(Store store, V2NIMMessage message, List<String> read, List<String> unread) {
     Set<String> readers = Store.setOf(store.teamReads, message.getMessageClientId());
-    for (V2NIMTeamMember member : Store.listOf(store.teamMembers, ((d_2) message).getSessionId())) {
+    for (V2NIMTeamMember member : Store.listOf(store.teamMembers, ((MessageImpl) message).getSessionId())) {
       if (!member.getAccountId().equals(message.getSenderId())) {
         (readers.contains(member.getAccountId()) ? read : unread).add(member.getAccountId());
       }
@@ -31,7 +31,7 @@ public final class o_2 {
   }
 
   /** Who has read an own team message, limited to accounts unless allMembers. */
-  public static void a(l_2 callback, d_2 message, boolean allMembers, Set<String> accounts, boolean v2) {
+  public static void getDetail(CallOutcome callback, MessageImpl message, boolean allMembers, Set<String> accounts, boolean v2) {
     Store store = Store.get();
     List<String> read = new ArrayList<>();
     List<String> unread = new ArrayList<>();
@@ -42,13 +42,13 @@ public final class o_2 {
       read.retainAll(accounts);
       unread.retainAll(accounts);
     }
-    callback.d(new V2NIMTeamMessageReadReceiptDetail(receipt, read, unread)).o();
+    callback.setResult(new V2NIMTeamMessageReadReceiptDetail(receipt, read, unread)).report();
   }
 
   /** (team id, server id) of each message. */
-  public static List<Pair<String, Long>> a(List<a_2> messages) {
+  public static List<Pair<String, Long>> ids(List<MessageRef> messages) {
     List<Pair<String, Long>> ids = new ArrayList<>();
-    for (a_2 message : messages) {
+    for (MessageRef message : messages) {
       ids.add(new Pair<>(message.getSessionId(), message.getServerIdV1()));
     }
     return ids;

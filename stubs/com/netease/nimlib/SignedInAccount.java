@@ -3,12 +3,12 @@ package com.netease.nimlib;
 
 import com.netease.nimlib.store.Store;
 
-public final class e_2 {
-  private e_2() {
+public final class SignedInAccount {
+  private SignedInAccount() {
   }
 
   /** The signed-in account, or null. */
-  public static String b() {
+  public static String get() {
     return Store.get().account;
   }
 }

@@ -3,18 +3,18 @@ package com.netease.nimlib.session;
 
 import com.netease.nimlib.store.Store;
 
-public final class e_2 {
-  private static final e_2 INSTANCE = new e_2();
+public final class PeerReadTimes {
+  private static final PeerReadTimes INSTANCE = new PeerReadTimes();
 
-  private e_2() {
+  private PeerReadTimes() {
   }
 
-  public static e_2 b() {
+  public static PeerReadTimes getInstance() {
     return INSTANCE;
   }
 
   /** Create time of the newest own message that the peer has read, 0 for none. */
-  public long a(String peer) {
+  public long getReadTime(String peer) {
     Store store = Store.get();
     Long time = store.p2pReadTimes.get(peer + "|" + store.account);
     return time == null ? 0 : time;
