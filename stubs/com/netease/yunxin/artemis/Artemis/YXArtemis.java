@@ -12,7 +12,7 @@ public final class YXArtemis {
   }
 
   /** Takes in the result of a finished task. */
-  public static void a(String result) {
+  public static void report(String result) {
     REPORTS.add(result);
   }
 }

@@ -119,7 +119,7 @@ public class ReadReceipts {
         if (!ArgumentChecks.isValid(callback, messages)) { return; }
         // Transformer type 2 maps each message to isReadReceiptSent, which is its "read receipt already sent"
         // flag.
-        CollectionUtil.removeMatching(messages, new o_2(2));
+        CollectionUtil.removeMatching(messages, new MultiTypeCallback(2));
 
         // When no message is left here, success is reported with a null result and no request
         // goes out.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator;
-import com.netease.nimlib.v2.k.o_2;
+import com.netease.nimlib.v2.k.MultiTypeCallback;
 import com.netease.yunxin.kit.chatkit.ui.fun.page.FunChatSearchActivity;
 import com.netease.yunxin.kit.chatkit.ui.normal.page.ChatSearchActivity;
 import com.netease.yunxin.kit.corekit.im2.extend.ProgressFetchCallback;
@@ -31,9 +31,9 @@ public final class ChatKitClient {
   }
 
   public static void init() {
-    XKitRouter.registerRouter(PATH_FUN_CHAT_SEARCH_PAGE, new o_2(4));
-    XKitRouter.registerRouter(PATH_CHAT_SEARCH_PAGE, new o_2(5));
-    XKitRouter.registerRouter(PATH_CHAT_SEND_TEXT_ACTION, new o_2(6));
+    XKitRouter.registerRouter(PATH_FUN_CHAT_SEARCH_PAGE, new MultiTypeCallback(4));
+    XKitRouter.registerRouter(PATH_CHAT_SEARCH_PAGE, new MultiTypeCallback(5));
+    XKitRouter.registerRouter(PATH_CHAT_SEND_TEXT_ACTION, new MultiTypeCallback(6));
   }
 
   /** Opens the search page. */

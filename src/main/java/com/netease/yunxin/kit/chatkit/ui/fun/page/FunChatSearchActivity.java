@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.params.V2NIMMessageSearchParams;
-import com.netease.nimlib.v2.k.o_2;
+import com.netease.nimlib.v2.k.MultiTypeCallback;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
 import com.netease.yunxin.kit.chatkit.ui.databinding.FunChatSearchMessageActivityBinding;
 import com.netease.yunxin.kit.chatkit.ui.databinding.FunChatSearchViewHolderBinding;
@@ -35,7 +35,7 @@ public class FunChatSearchActivity extends AppCompatActivity {
   /** The result extra: the client id of the message picked. */
   public static final String RESULT_MESSAGE_CLIENT_ID = "messageClientId";
 
-  private final o_2 rowFactory;
+  private final MultiTypeCallback rowFactory;
   private final List<ChatSearchBean> hits = new ArrayList<>();
   private final HitAdapter adapter = new HitAdapter();
   private FunChatSearchMessageActivityBinding binding;
@@ -44,9 +44,9 @@ public class FunChatSearchActivity extends AppCompatActivity {
     this(7);
   }
 
-  /** rowCode: the o_2 code that builds the rows. */
+  /** rowCode: the MultiTypeCallback code that builds the rows. */
   protected FunChatSearchActivity(int rowCode) {
-    rowFactory = new o_2(rowCode);
+    rowFactory = new MultiTypeCallback(rowCode);
   }
 
   /** A row of found messages. */

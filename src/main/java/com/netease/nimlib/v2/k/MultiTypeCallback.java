@@ -23,21 +23,21 @@ import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import java.util.Map;
 
 /**
- * One class serves four interfaces. The code a chooses which branch each interface method takes,
+ * One class serves four interfaces. The type chooses which branch each interface method takes,
  * so an instance should only be used through the interface its code belongs to.
  */
-public final class o_2 implements CollectionUtil.Transformer, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
-    public final int a;
+public final class MultiTypeCallback implements CollectionUtil.Transformer, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
+    public final int type;
 
-    public o_2(int type) {
-        this.a = type;
+    public MultiTypeCallback(int type) {
+        this.type = type;
     }
 
     @Override
     public Object transform(Object target) {
         // Codes 0, 1, 2 and 14 are named here. Any other code falls through to the
         // V2NIMLocalConversation cast, which throws ClassCastException for any other target type.
-        switch (a) {
+        switch (type) {
             case 0:
                 return CollectionUtil.uuid((IMMessage) target);
             case 1:
@@ -55,7 +55,7 @@ public final class o_2 implements CollectionUtil.Transformer, YXArtemisRunTaskCa
     @Override
     public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
         // Codes 7 to 9 are named here. Every other code builds the ChatReaderFragment holder.
-        switch (a) {
+        switch (type) {
             case 7:
                 return FunChatSearchActivity.j(parent, viewType);
             case 8:
@@ -70,7 +70,7 @@ public final class o_2 implements CollectionUtil.Transformer, YXArtemisRunTaskCa
     @Override
     public boolean navigate(Object context, Map params, ResultObserver observer) {
         // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.b.
-        switch (a) {
+        switch (type) {
             case 4:
                 return ChatKitClient.c(context, params, observer);
             case 5:
@@ -82,7 +82,7 @@ public final class o_2 implements CollectionUtil.Transformer, YXArtemisRunTaskCa
 
     @Override
     public void onCompleted(String result) {
-        // This callback ignores a and always forwards the result to YXArtemis.a.
-        YXArtemis.a(result);
+        // This callback ignores type and always forwards the result to YXArtemis.report.
+        YXArtemis.report(result);
     }
 }

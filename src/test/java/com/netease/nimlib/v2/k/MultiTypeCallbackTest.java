@@ -42,19 +42,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O2Test {
+public class MultiTypeCallbackTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
   @Test
   public void transformsByCode() {
-    assertEquals("uuid-1", new o_2(0).transform((IMMessage) () -> "uuid-1"));
-    assertEquals(1, new o_2(1).transform(V2NIMMessageType.V2NIM_MESSAGE_TYPE_FILE));
+    assertEquals("uuid-1", new MultiTypeCallback(0).transform((IMMessage) () -> "uuid-1"));
+    assertEquals(1, new MultiTypeCallback(1).transform(V2NIMMessageType.V2NIM_MESSAGE_TYPE_FILE));
     V2NIMMessage message = V2NIMMessageCreator.createTextMessage("hi");
-    assertEquals(false, new o_2(2).transform(message));
+    assertEquals(false, new MultiTypeCallback(2).transform(message));
     message.getMessageStatus().setReadReceiptSent(true);
-    assertEquals(true, new o_2(2).transform(message));
-    assertEquals("c1", new o_2(14).transform(new V2NIMConversation("c1")));
-    assertEquals("c2", new o_2(3).transform(new V2NIMLocalConversation("c2", null)));
+    assertEquals(true, new MultiTypeCallback(2).transform(message));
+    assertEquals("c1", new MultiTypeCallback(14).transform(new V2NIMConversation("c1")));
+    assertEquals("c2", new MultiTypeCallback(3).transform(new V2NIMLocalConversation("c2", null)));
   }
 
   @Test
@@ -64,7 +64,7 @@ public class O2Test {
     Class<?>[] rows = {FunSearchMessageViewHolder.class, FunReaderViewHolder.class, FunSearchMessageViewHolder.class,
         FunReaderViewHolder.class};
     for (int i = 0; i < codes.length; i++) {
-      BaseViewHolder holder = new o_2(codes[i]).createViewHolder(parent, 0);
+      BaseViewHolder holder = new MultiTypeCallback(codes[i]).createViewHolder(parent, 0);
       assertEquals(rows[i], holder.getClass());
       int view = holder instanceof FunSearchMessageViewHolder ? R.id.tv_message : R.id.nickname;
       assertNotNull(holder.itemView.findViewById(view));
@@ -96,7 +96,7 @@ public class O2Test {
     assertFalse(results.get(1).getSuccess());
     assertNotNull(results.get(1).getMsg());
 
-    new o_2(4).onCompleted("probe done");
+    new MultiTypeCallback(4).onCompleted("probe done");
     assertEquals("probe done", YXArtemis.REPORTS.get(YXArtemis.REPORTS.size() - 1));
   }
 }
