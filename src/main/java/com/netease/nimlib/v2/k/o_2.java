@@ -57,26 +57,26 @@ public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCa
         // Codes 7 to 9 are named here. Every other code builds the ChatReaderFragment holder.
         switch (a) {
             case 7:
-                return FunChatSearchActivity.j(parent, viewType);
+                return FunChatSearchActivity.createSearchViewHolder(parent, viewType);
             case 8:
-                return FunChatReaderFragment.f(parent, viewType);
+                return FunChatReaderFragment.createReaderViewHolder(parent, viewType);
             case 9:
-                return ChatSearchActivity.j(parent, viewType);
+                return ChatSearchActivity.createSearchViewHolder(parent, viewType);
             default:
-                return ChatReaderFragment.f(parent, viewType);
+                return ChatReaderFragment.createReaderViewHolder(parent, viewType);
         }
     }
 
     @Override
     public boolean navigate(Object context, Map params, ResultObserver observer) {
-        // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.b.
+        // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.sendTextMessage.
         switch (a) {
             case 4:
-                return ChatKitClient.c(context, params, observer);
+                return ChatKitClient.openFunChatSearchPage(context, params, observer);
             case 5:
-                return ChatKitClient.a(context, params, observer);
+                return ChatKitClient.openChatSearchPage(context, params, observer);
             default:
-                return ChatKitClient.b(context, params, observer);
+                return ChatKitClient.sendTextMessage(context, params, observer);
         }
     }
 

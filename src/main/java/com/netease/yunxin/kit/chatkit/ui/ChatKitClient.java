@@ -37,12 +37,12 @@ public final class ChatKitClient {
   }
 
   /** Opens the search page. */
-  public static boolean a(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean openChatSearchPage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     return open(context, ChatSearchActivity.class, params);
   }
 
   /** Sends the text to the conversation; the observer hears the sent message or the error. */
-  public static boolean b(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean sendTextMessage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     V2MessageProvider.sendMessage(V2NIMMessageCreator.createTextMessage((String) params.get(KEY_TEXT)),
         (String) params.get(KEY_CONVERSATION_ID), null, new ProgressFetchCallback<V2NIMMessage>() {
           @Override
@@ -67,7 +67,7 @@ public final class ChatKitClient {
   }
 
   /** Opens the search page in the fun style. */
-  public static boolean c(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean openFunChatSearchPage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     return open(context, FunChatSearchActivity.class, params);
   }
 

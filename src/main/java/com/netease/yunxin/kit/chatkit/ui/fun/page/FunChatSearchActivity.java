@@ -50,7 +50,7 @@ public class FunChatSearchActivity extends AppCompatActivity {
   }
 
   /** A row of found messages. */
-  public static BaseViewHolder j(ViewGroup parent, int viewType) {
+  public static BaseViewHolder createSearchViewHolder(ViewGroup parent, int viewType) {
     return new FunSearchMessageViewHolder(
         FunChatSearchViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
   }

@@ -12,7 +12,7 @@ public class ChatSearchActivity extends FunChatSearchActivity {
   }
 
   /** A row of found messages. */
-  public static BaseViewHolder j(ViewGroup parent, int viewType) {
-    return FunChatSearchActivity.j(parent, viewType);
+  public static BaseViewHolder createSearchViewHolder(ViewGroup parent, int viewType) {
+    return FunChatSearchActivity.createSearchViewHolder(parent, viewType);
   }
 }

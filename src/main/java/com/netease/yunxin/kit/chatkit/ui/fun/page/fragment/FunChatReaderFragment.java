@@ -12,7 +12,7 @@ import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 /** The list of team members who read, or have not read, a message, in the fun style. */
 public class FunChatReaderFragment extends Fragment {
   /** A row of the list. */
-  public static BaseViewHolder f(ViewGroup parent, int viewType) {
+  public static BaseViewHolder createReaderViewHolder(ViewGroup parent, int viewType) {
     return new FunReaderViewHolder(
         FunChatReaderViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
   }

@@ -10,7 +10,7 @@ import com.netease.yunxin.kit.common.ui.viewholder.BaseViewHolder;
 /** The list of team members who read, or have not read, a message; its rows are the kit's one reader row. */
 public class ChatReaderFragment extends Fragment {
   /** A row of the list. */
-  public static BaseViewHolder f(ViewGroup parent, int viewType) {
-    return FunChatReaderFragment.f(parent, viewType);
+  public static BaseViewHolder createReaderViewHolder(ViewGroup parent, int viewType) {
+    return FunChatReaderFragment.createReaderViewHolder(parent, viewType);
   }
 }
