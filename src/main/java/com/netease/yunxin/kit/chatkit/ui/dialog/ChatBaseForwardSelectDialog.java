@@ -26,19 +26,19 @@ public class ChatBaseForwardSelectDialog extends Dialog {
   }
 
   /** Forward to a person. */
-  public static void onPrimaryViewClick(ChatBaseForwardSelectDialog dialog, View view) {
+  public static void onP2pClick(ChatBaseForwardSelectDialog dialog, View view) {
     dialog.dismiss();
     dialog.callback.onSelected(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P);
   }
 
   /** Forward to a team. */
-  public static void onSecondaryViewClick(ChatBaseForwardSelectDialog dialog, View view) {
+  public static void onTeamClick(ChatBaseForwardSelectDialog dialog, View view) {
     dialog.dismiss();
     dialog.callback.onSelected(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM);
   }
 
   /** Cancel. */
-  public static void onOtherViewClick(ChatBaseForwardSelectDialog dialog, View view) {
+  public static void onCancelClick(ChatBaseForwardSelectDialog dialog, View view) {
     dialog.dismiss();
   }
 

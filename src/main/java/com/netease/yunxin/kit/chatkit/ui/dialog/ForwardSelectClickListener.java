@@ -19,16 +19,16 @@ public final class ForwardSelectClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only 0 and 1 have dedicated handlers. Every other value, including negative ones, goes
-        // to onOtherViewClick.
+        // to onCancelClick.
         switch (this.actionId) {
             case 0:
-                ChatBaseForwardSelectDialog.onPrimaryViewClick(this.dialog, view);
+                ChatBaseForwardSelectDialog.onP2pClick(this.dialog, view);
                 return;
             case 1:
-                ChatBaseForwardSelectDialog.onSecondaryViewClick(this.dialog, view);
+                ChatBaseForwardSelectDialog.onTeamClick(this.dialog, view);
                 return;
             default:
-                ChatBaseForwardSelectDialog.onOtherViewClick(this.dialog, view);
+                ChatBaseForwardSelectDialog.onCancelClick(this.dialog, view);
                 return;
         }
     }

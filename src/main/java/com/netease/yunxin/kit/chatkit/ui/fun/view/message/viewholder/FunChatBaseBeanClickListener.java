@@ -25,7 +25,7 @@ public final class FunChatBaseBeanClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // kind 0 calls onMessageClick; any other value calls onMessageExtraClick.
+        // kind 0 calls onMessageClick; any other value calls onRowClick.
         switch (kind) {
             case 0:
                 // FunChatBaseMessageViewHolder
@@ -33,7 +33,7 @@ public final class FunChatBaseBeanClickListener implements View.OnClickListener 
                 break;
             default:
                 // FunChatBaseMessageViewHolder
-                FunChatBaseMessageViewHolder.onMessageExtraClick(holder, bean, view);
+                FunChatBaseMessageViewHolder.onRowClick(holder, bean, view);
                 break;
         }
     }

@@ -20,16 +20,16 @@ public final class FunChatBaseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only 0 reaches onViewClick. Every other value, negative ones included, goes to
-        // onOtherViewClick.
+        // Only 0 reaches onAvatarClick. Every other value, negative ones included, goes to
+        // onNameClick.
         switch (kind) {
             case 0:
                 // FunChatBaseMessageViewHolder
-                FunChatBaseMessageViewHolder.onViewClick(holder, view);
+                FunChatBaseMessageViewHolder.onAvatarClick(holder, view);
                 break;
             default:
                 // FunChatBaseMessageViewHolder
-                FunChatBaseMessageViewHolder.onOtherViewClick(holder, view);
+                FunChatBaseMessageViewHolder.onNameClick(holder, view);
                 break;
         }
     }

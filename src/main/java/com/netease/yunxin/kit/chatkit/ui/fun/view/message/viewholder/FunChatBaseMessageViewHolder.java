@@ -24,12 +24,12 @@ public abstract class FunChatBaseMessageViewHolder extends ChatBaseMessageViewHo
   }
 
   /** A click on the sender's avatar. */
-  public static void onViewClick(FunChatBaseMessageViewHolder holder, View view) {
+  public static void onAvatarClick(FunChatBaseMessageViewHolder holder, View view) {
     holder.clickItem(view, holder.currentMessage);
   }
 
   /** A click on the sender's name. */
-  public static void onOtherViewClick(FunChatBaseMessageViewHolder holder, View view) {
+  public static void onNameClick(FunChatBaseMessageViewHolder holder, View view) {
     holder.clickItem(view, holder.currentMessage);
   }
 
@@ -39,7 +39,7 @@ public abstract class FunChatBaseMessageViewHolder extends ChatBaseMessageViewHo
   }
 
   /** A click on the row around the content. */
-  public static void onMessageExtraClick(FunChatBaseMessageViewHolder holder, ChatMessageBean bean, View view) {
+  public static void onRowClick(FunChatBaseMessageViewHolder holder, ChatMessageBean bean, View view) {
     holder.clickItem(view, bean);
   }
 
