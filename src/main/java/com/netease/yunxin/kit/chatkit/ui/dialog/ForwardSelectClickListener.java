@@ -11,12 +11,12 @@ public final class ForwardSelectClickListener implements View.OnClickListener {
     public final int actionId;
     public final ChatBaseForwardSelectDialog dialog;
 
-    public ForwardSelectClickListener(ChatBaseForwardSelectDialog chatBaseForwardSelectDialog, int actionId) {
+    public ForwardSelectClickListener(ChatBaseForwardSelectDialog dialog, int actionId) {
         this.actionId = actionId;
-        this.dialog = chatBaseForwardSelectDialog;
+        this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only 0 and 1 have dedicated handlers. Every other value, including negative ones, goes
         // to onCancelClick.

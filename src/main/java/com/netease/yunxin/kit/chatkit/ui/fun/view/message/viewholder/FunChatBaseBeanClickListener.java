@@ -28,11 +28,9 @@ public final class FunChatBaseBeanClickListener implements View.OnClickListener 
         // kind 0 calls onMessageClick; any other value calls onRowClick.
         switch (kind) {
             case 0:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onMessageClick(holder, bean, view);
                 break;
             default:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onRowClick(holder, bean, view);
                 break;
         }

@@ -24,11 +24,9 @@ public final class FunChatBaseClickListener implements View.OnClickListener {
         // onNameClick.
         switch (kind) {
             case 0:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onAvatarClick(holder, view);
                 break;
             default:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onNameClick(holder, view);
                 break;
         }

@@ -76,17 +76,14 @@ public final class FunMessageClickListener implements View.OnClickListener {
         // on unchanged.
         switch (kind) {
             case 0:
-                // ChatAudioMessageViewHolder
                 ChatAudioMessageViewHolder.onAudioClick((ChatAudioMessageViewHolder) target, (ChatMessageBean) argument, view);
                 break;
             case 1:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onStatusClick((FunChatBaseMessageViewHolder) target, (MessageStatusUIOption) argument, view);
                 break;
             // This is the normal-package ChatAudioMessageViewHolder, a different class from the
             // same-named one in case 0. Swapping 0 and 2 changes which one is cast to.
             case 2:
-                // com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.ChatAudioMessageViewHolder
                 com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.ChatAudioMessageViewHolder.onAudioClick(
                         (com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.ChatAudioMessageViewHolder) target,
                         (ChatMessageBean) argument, view);
@@ -94,7 +91,6 @@ public final class FunMessageClickListener implements View.OnClickListener {
             // Unlike case 1, this goes to the normal-package base holder's message handler with a
             // ChatMessageBean argument.
             case 3:
-                // com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.NormalChatBaseMessageViewHolder
                 NormalChatBaseMessageViewHolder.onMessageClick((NormalChatBaseMessageViewHolder) target, (ChatMessageBean) argument, view);
                 break;
             case 4:

@@ -36,7 +36,6 @@ public final class FunMessageLongClickListener implements View.OnLongClickListen
             case 0:
                 return ChatRichTextMessageViewHolder.onMessageLongClick((ChatRichTextMessageViewHolder) holder, bean, view);
             case 1:
-                // ChatTextMessageViewHolder
                 return ChatTextMessageViewHolder.onMessageLongClick((ChatTextMessageViewHolder) holder, bean, view);
             case 2:
                 return com.netease.yunxin.kit.chatkit.ui.normal.view.message.viewholder.ChatRichTextMessageViewHolder.onMessageLongClick(
