@@ -19,7 +19,6 @@ public final class ListSuccessDispatcher implements V2NIMSuccessCallback {
 
   @Override
   public void onSuccess(Object result) {
-    int callbackType = this.callbackType;
     // The cast happens before the switch, so a non-List result throws for every code.
     List list = (List) result;
     switch (callbackType) {

@@ -36,7 +36,7 @@ object V2UserInfoProvider {
         // delegate even if setUserDelegate or removeUserDelegate runs in between.
         val userDelegate = userDelegate
         if (userDelegate != null) {
-            userDelegate!!.getUserInfo(accountIds, callback)
+            userDelegate.getUserInfo(accountIds, callback)
         } else {
             userService.getUserList(
                 accountIds,
@@ -56,7 +56,7 @@ object V2UserInfoProvider {
         return suspendCoroutine { continuation ->
             val userDelegate = userDelegate
             if (userDelegate != null) {
-                userDelegate!!.getUserInfo(
+                userDelegate.getUserInfo(
                     accIds,
                     object : FetchCallback<List<V2NIMUser>> {
                         override fun onError(
@@ -111,7 +111,7 @@ object V2UserInfoProvider {
         // decides whether the cloud is queried.
         val userDelegate = userDelegate
         if (userDelegate != null) {
-            userDelegate!!.fetchUserInfo(accountIds, callback)
+            userDelegate.fetchUserInfo(accountIds, callback)
         } else {
             userService.getUserListFromCloud(
                 accountIds,
@@ -197,7 +197,7 @@ object V2UserInfoProvider {
         // same instance.
         val userDelegate = userDelegate
         if (userDelegate != null) {
-            userDelegate!!.updateUserInfo(updateParams, callback)
+            userDelegate.updateUserInfo(updateParams, callback)
         } else {
             userService.updateSelfUserProfile(
                 updateParams,
@@ -217,7 +217,7 @@ object V2UserInfoProvider {
         return suspendCoroutine { continuation ->
             val userDelegate = userDelegate
             if (userDelegate != null) {
-                userDelegate!!.updateUserInfo(
+                userDelegate.updateUserInfo(
                     params,
                     object : FetchCallback<Void> {
                         override fun onError(

@@ -16,8 +16,7 @@ import kotlin.coroutines.CoroutineContext
  * convert runs on whatever thread the SDK uses for the success callback.
  */
 fun <T, R> AbortableFuture<T>.toFetchCallback(convert: (T) -> R, callback: FetchCallback<R>?) {
-    val ab = this
-    ab.setCallback(object : RequestCallback<T> {
+    setCallback(object : RequestCallback<T> {
         override fun onSuccess(result: T) {
             ALog.d("ChatKit", "FetchCallback", "success")
             callback?.onSuccess(convert(result))
@@ -39,8 +38,7 @@ fun <T, R> AbortableFuture<T>.toFetchCallback(convert: (T) -> R, callback: Fetch
 
 
 fun <T> AbortableFuture<T>.toFetchCallback(callback: FetchCallback<T>?) {
-  val ab = this
-  ab.setCallback(object : RequestCallback<T> {
+  setCallback(object : RequestCallback<T> {
     override fun onSuccess(result: T) {
       ALog.d("ChatKit", "FetchCallback", "success")
       callback?.onSuccess(result)
@@ -59,8 +57,7 @@ fun <T> AbortableFuture<T>.toFetchCallback(callback: FetchCallback<T>?) {
 }
 
 fun <T> InvocationFuture<T>.toFetchCallback(callback: FetchCallback<T>?) {
-  val future = this
-  future.setCallback(object : RequestCallback<T> {
+  setCallback(object : RequestCallback<T> {
     override fun onSuccess(result: T) {
       ALog.d("ChatKit", "FetchCallback", "success")
       callback?.onSuccess(result)
