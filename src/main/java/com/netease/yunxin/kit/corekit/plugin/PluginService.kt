@@ -23,9 +23,9 @@ object PluginService {
 
 
     @JvmStatic
-    fun removeStringActions(string: String, chatPopAction: PluginActionProvider<String>) {
+    fun removeStringActions(key: String, chatPopAction: PluginActionProvider<String>) {
         // Removing under an unknown key does nothing, and emptied sets stay in the map.
-        textActionsProvidersMap[string]?.remove(chatPopAction)
+        textActionsProvidersMap[key]?.remove(chatPopAction)
     }
 
     @JvmStatic

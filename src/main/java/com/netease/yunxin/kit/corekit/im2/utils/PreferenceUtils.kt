@@ -32,10 +32,10 @@ object PreferenceUtils {
     getSharedPreferences().getLong(key, defaultValue)
 
   /**
-   * The value argument is the default, returned when the key is absent.
+   * defaultValue is returned when the key is absent.
    */
-  fun getString(key: String, value: String): String? =
-    getSharedPreferences().getString(key, value)
+  fun getString(key: String, defaultValue: String): String? =
+    getSharedPreferences().getString(key, defaultValue)
 
   /**
    * apply() updates memory at once and writes to disk later, so an immediate read sees the new

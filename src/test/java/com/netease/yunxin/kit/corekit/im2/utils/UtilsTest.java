@@ -124,7 +124,7 @@ public class UtilsTest {
     assertEquals("io", thrownBySdk.msg);
 
     ResultInfo<List<V2NIMFriend>> friends =
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2FriendProvider.INSTANCE.getFriendList(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> V2FriendProvider.INSTANCE.getFriendList(continuation));
     Recorder<Integer> count = new Recorder<>();
     inform(friends, count);
     assertEquals(0, (int) count.get());
@@ -139,9 +139,9 @@ public class UtilsTest {
 
   /** toDispatchInformV2 with a convert that counts the list, on the calling thread. */
   private static <T> void inform(ResultInfo<List<T>> result, Recorder<Integer> callback) throws InterruptedException {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> V2ProviderExtends.toDispatchInformV2(
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> V2ProviderExtends.toDispatchInformV2(
         result, callback, Dispatchers.getUnconfined(), Dispatchers.getUnconfined(),
-        (list, convert) -> list == null ? null : list.size(), c));
+        (list, convertContinuation) -> list == null ? null : list.size(), continuation));
   }
 
   /** A finished request's future: it hands its outcome to the callback it is given. */
