@@ -1,6 +1,7 @@
 package com.netease.yunxin.kit.common.ui.widgets;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -28,7 +29,7 @@ public class ContactAvatarView extends FrameLayout {
     image.setScaleType(ImageView.ScaleType.CENTER_CROP);
     letter = new TextView(context);
     letter.setGravity(Gravity.CENTER);
-    letter.setTextColor(0xFFFFFFFF);
+    letter.setTextColor(Color.WHITE);
     addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     addView(letter, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
   }
