@@ -25,15 +25,13 @@ public final class FunChatBaseBeanClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // kind 0 calls onMessageClick; any other value calls onMessageExtraClick.
+        // kind 0 calls onMessageClick; any other value calls onRowClick.
         switch (kind) {
             case 0:
-                // FunChatBaseMessageViewHolder
                 FunChatBaseMessageViewHolder.onMessageClick(holder, bean, view);
                 break;
             default:
-                // FunChatBaseMessageViewHolder
-                FunChatBaseMessageViewHolder.onMessageExtraClick(holder, bean, view);
+                FunChatBaseMessageViewHolder.onRowClick(holder, bean, view);
                 break;
         }
     }
