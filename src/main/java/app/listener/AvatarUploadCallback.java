@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams;
 import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
 import app.lottie.MultiTypeHandler;
@@ -25,7 +26,7 @@ public final class AvatarUploadCallback implements FetchCallback {
     @Override
     public final void onError(int errorCode, String errorMsg) {
         // On error the profile is left unchanged and only a toast is shown.
-        Toast.makeText(((UserProfileActivity) this.callback.target).getApplicationContext(), ((UserProfileActivity) this.callback.target).getString(2131821104), 0).show();
+        Toast.makeText(((UserProfileActivity) this.callback.target).getApplicationContext(), ((UserProfileActivity) this.callback.target).getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.netease.yunxin.kit.chatkit.repo.MiscRepo;
 import com.netease.yunxin.kit.common.ui.utils.ToastX;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.ClearCacheActivity;
 
 import app.cache.CacheClearCallback;
@@ -32,11 +33,11 @@ public final class ClearCacheClickListener implements View.OnClickListener {
                 // The size label is reset as soon as the clear is requested, not from the
                 // callback.
                 MiscRepo.INSTANCE.clearCacheSize(StorageLocator.locate(), new CacheClearCallback(28));
-                ((TextView) this.activity.binding.cacheSizeText).setText(this.activity.getString(2131820603));
+                ((TextView) this.activity.binding.cacheSizeText).setText(this.activity.getString(R.string.clear_cache_zero));
                 return;
             case 1:
                 MiscRepo.INSTANCE.clearMessageCache();
-                ToastX.showShortToast(2131820860);
+                ToastX.showShortToast(R.string.clear_message_success);
                 return;
             default:
                 this.activity.onBackPressed();

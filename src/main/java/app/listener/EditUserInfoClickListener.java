@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams;
 import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 
 import app.lottie.MultiTypeHandler;
@@ -42,7 +43,7 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(value)) {
                         String s = value;
                         if (!s.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
-                            Toast.makeText(this.activity.getApplicationContext(), 2131820949, 0).show();
+                            Toast.makeText(this.activity.getApplicationContext(), R.string.user_info_email_error, Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.app.Activity;
 import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -15,6 +16,7 @@ import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
 import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.bean.RespLogin;
 import dl9wu.burz3.xmc24.bean.RespRegister;
 import dl9wu.burz3.xmc24.bean.RespUrl;
@@ -54,8 +56,8 @@ public final class ResultCallback implements C_2, ResultListener {
     public void onResult(Object o) {
         ActivityResult result = (ActivityResult) o;
         ContactFragment fragment = (ContactFragment) this.target;
-        // -1 is Activity.RESULT_OK, and only then is the current account's info reloaded.
-        if (result.resultCode == -1) {
+        // Only a RESULT_OK reloads the current account's info.
+        if (result.resultCode == Activity.RESULT_OK) {
             ContactRepo.getUserInfo(Collections.singletonList(IMKitClient.account()), new CallbackAdapter(19, fragment));
         }
     }
@@ -72,7 +74,7 @@ public final class ResultCallback implements C_2, ResultListener {
                     // format as 5.0.
                     long cacheSize = result.getData() != null ? ((Long) result.getData()).longValue() : 0;
                     // bytes shown as megabytes
-                    String f = String.format(activity.getString(2131820604), new Object[]{Float.valueOf(((float) cacheSize) / 1048576.0f)});
+                    String f = String.format(activity.getString(R.string.clear_cache_size), new Object[]{Float.valueOf(((float) cacheSize) / 1048576.0f)});
                     ((TextView) activity.binding.cacheSizeText).setText(f);
                     return;
                 }
@@ -88,7 +90,7 @@ public final class ResultCallback implements C_2, ResultListener {
                     IMKitClient.login(account, token, new V2NIMLoginOption(), new LoginCallback(authActivity, account, token, 14, false));
                     return;
                 }
-                Toast.makeText(authActivity, "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", 0).show();
+                Toast.makeText(authActivity, "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 RespRegister result3 = (RespRegister) o;
@@ -101,7 +103,7 @@ public final class ResultCallback implements C_2, ResultListener {
                     IMKitClient.login(userName, token2, new V2NIMLoginOption(), new RegisterCallback(registerActivity, token2, 26, false));
                     return;
                 }
-                Toast.makeText(registerActivity, "\u6ce8\u518c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", 0).show();
+                Toast.makeText(registerActivity, "\u6ce8\u518c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
                 return;
             // Any other type expects a raw response string holding JSON whose data carries the
             // page address.

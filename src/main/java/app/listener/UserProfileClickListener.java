@@ -8,6 +8,7 @@ import com.netease.yunxin.kit.common.ui.photo.PhotoChoiceDialog;
 import com.netease.yunxin.kit.common.ui.widgets.datepicker.CustomDatePicker;
 import com.netease.yunxin.kit.common.ui.widgets.datepicker.DateFormatUtils;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.TypeSelectActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
@@ -39,8 +40,8 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 // Choice order sets the returned index: index 0 maps to gender 1 and index 1 to
                 // gender 2, since UserProfileDateCallback adds 1.
                 ArrayList choices = new ArrayList();
-                choices.add(this.activity.getResources().getString(2131821139));
-                choices.add(this.activity.getResources().getString(2131821138));
+                choices.add(this.activity.getResources().getString(R.string.user_gender_male));
+                choices.add(this.activity.getResources().getString(R.string.user_gender_female));
                 // Any stored gender other than 1 or 2 passes -1 as the selected index.
                 int selectedGender = -1;
                 if (this.activity.userInfo.getGender() == 1) {
@@ -48,7 +49,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 } else if (this.activity.userInfo.getGender() == 2) {
                     selectedGender = 1;
                 }
-                String prompt = this.activity.getResources().getString(2131821158);
+                String prompt = this.activity.getResources().getString(R.string.user_info_gender);
                 ResultLauncher resultLauncher = this.activity.launcher;
                 Intent intent = new Intent(this.activity, TypeSelectActivity.class);
                 intent.putExtra("title", prompt);

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams;
@@ -30,9 +31,9 @@ public final class UserProfileDateCallback implements ResultListener, CustomDate
     public final void onResult(Object o) {
         ActivityResult result = (ActivityResult) o;
         // A result whose setting_type is setting_sexual is a gender choice. Any other result
-        // reloads the profile only when it is RESULT_OK (-1).
+        // reloads the profile only when it is RESULT_OK.
         if (result.data == null || !TextUtils.equals(result.data.getStringExtra("setting_type"), "setting_sexual")) {
-            if (result.resultCode == -1) {
+            if (result.resultCode == Activity.RESULT_OK) {
                 this.activity.loadUserInfo(IMKitClient.account());
             }
         } else {
@@ -47,8 +48,8 @@ public final class UserProfileDateCallback implements ResultListener, CustomDate
                 ContactRepo.updateSelfUserProfile(updateParamsBuilder.build(), new MultiTypeHandler(19, this.activity));
             }
         }
-        // lastResultCode is overwritten only while it is not -1, so once -1 is stored it stays.
-        if (this.activity.lastResultCode != -1) {
+        // lastResultCode is overwritten only while it is not RESULT_OK, so RESULT_OK stays.
+        if (this.activity.lastResultCode != Activity.RESULT_OK) {
             this.activity.lastResultCode = result.resultCode;
         }
     }
