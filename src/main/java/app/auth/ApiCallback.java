@@ -15,8 +15,8 @@ public final class ApiCallback implements Callback {
     public final B_2 liveData;
     public final int kind;
 
-    public ApiCallback(AuthController authController, B_2 liveData, int i) {
-        this.kind = i;
+    public ApiCallback(AuthController authController, B_2 liveData, int kind) {
+        this.kind = kind;
         this.controller = authController;
         this.liveData = liveData;
     }

@@ -31,9 +31,9 @@ public final class AvatarUploadCallback implements FetchCallback {
 
     @Override
     public final void onSuccess(Object data) {
-        String str = (String) data;
+        String avatar = (String) data;
         V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder updateParamsBuilder = V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder.builder();
-        updateParamsBuilder.withAvatar(str);
+        updateParamsBuilder.withAvatar(avatar);
         // MultiTypeHandler receives this callback here, not the activity as in the other profile
         // updates.
         ContactRepo.updateSelfUserProfile(updateParamsBuilder.build(), new MultiTypeHandler(18, this));

@@ -1,7 +1,6 @@
 package app.listener;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.netease.yunxin.kit.chatkit.repo.MiscRepo;
 import com.netease.yunxin.kit.common.ui.utils.ToastX;
@@ -21,8 +20,8 @@ public final class ClearCacheClickListener implements View.OnClickListener {
     public final int type;
     public final ClearCacheActivity activity;
 
-    public ClearCacheClickListener(ClearCacheActivity activity, int i) {
-        this.type = i;
+    public ClearCacheClickListener(ClearCacheActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -33,7 +32,7 @@ public final class ClearCacheClickListener implements View.OnClickListener {
                 // The size label is reset as soon as the clear is requested, not from the
                 // callback.
                 MiscRepo.INSTANCE.clearCacheSize(StorageLocator.locate(), new CacheClearCallback(28));
-                ((TextView) this.activity.binding.cacheSizeText).setText(this.activity.getString(R.string.clear_cache_zero));
+                this.activity.binding.cacheSizeText.setText(this.activity.getString(R.string.clear_cache_zero));
                 return;
             case 1:
                 MiscRepo.INSTANCE.clearMessageCache();

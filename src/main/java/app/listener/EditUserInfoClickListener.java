@@ -2,7 +2,6 @@ package app.listener;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import com.netease.nimlib.sdk.v2.user.params.V2NIMUserUpdateParams;
@@ -21,8 +20,8 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
     public final int type;
     public final EditUserInfoActivity activity;
 
-    public EditUserInfoClickListener(EditUserInfoActivity activity, int i) {
-        this.type = i;
+    public EditUserInfoClickListener(EditUserInfoActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -36,29 +35,22 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                 // Only the email field is format-checked, and only when it is non-empty, so an
                 // empty email is still saved.
                 if (TextUtils.equals("setting_email", this.activity.settingType)) {
-                    Object inputView = this.activity.binding.inputEdit;
-                    Object obj = inputView;
-                    String text = ((EditText) obj).getText().toString();
-                    String value = text;
+                    String value = this.activity.binding.inputEdit.getText().toString();
                     if (!TextUtils.isEmpty(value)) {
-                        String s = value;
-                        if (!s.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
+                        if (!value.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
                             Toast.makeText(this.activity.getApplicationContext(), R.string.user_info_email_error, Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                 }
-                Object inputView2 = this.activity.binding.inputEdit;
-                Object obj2 = inputView2;
-                String inputValue = ((EditText) obj2).getText().toString();
+                String inputValue = this.activity.binding.inputEdit.getText().toString();
                 // Only the setter that matches settingType is called. An unrecognised type still
                 // sends an update with nothing set.
                 V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder updateBuilder = V2NIMUserUpdateParams.V2NIMUserUpdateParamsBuilder.builder();
                 String userField = this.activity.settingType;
                 if (TextUtils.equals("setting_name", userField)) {
-                    String str = inputValue;
                     // an empty name falls back to the account id
-                    String name = TextUtils.isEmpty(str) ? this.activity.user.getAccountId() : str;
+                    String name = TextUtils.isEmpty(inputValue) ? this.activity.user.getAccountId() : inputValue;
                     updateBuilder.withName(name);
                 } else if (TextUtils.equals("setting_sign", userField)) {
                     updateBuilder.withSign(inputValue);
@@ -67,11 +59,10 @@ public final class EditUserInfoClickListener implements View.OnClickListener {
                 } else if (TextUtils.equals("setting_phone", userField)) {
                     updateBuilder.withMobile(inputValue);
                 }
-                V2NIMUserUpdateParams params2 = updateBuilder.build();
-                ContactRepo.updateSelfUserProfile(params2, new MultiTypeHandler(17, this.activity));
+                ContactRepo.updateSelfUserProfile(updateBuilder.build(), new MultiTypeHandler(17, this.activity));
                 return;
             default:
-                ((EditText) this.activity.binding.inputEdit).setText(null);
+                this.activity.binding.inputEdit.setText(null);
         }
     }
 }

@@ -2,9 +2,7 @@ package app.listener;
 
 import android.app.Activity;
 import android.util.Log;
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.C_2;
@@ -37,8 +35,8 @@ import java.util.Collections;
 import kotlin.text.StringsKt;
 
 /**
- * onResult handles a result for the contact screen. b picks its handler by type: 0 cache size, 1
- * login, 2 register, anything else the web page. target must be the screen that matches the type,
+ * onResult handles a result for the contact screen. As an observer it picks its handler by type: 0
+ * cache size, 1 login, 2 register, anything else the web page. target must be the screen that matches the type,
  * or the cast fails.
  */
 public final class ResultCallback implements C_2, ResultListener {
@@ -47,8 +45,8 @@ public final class ResultCallback implements C_2, ResultListener {
 
     public final Object target;
 
-    public ResultCallback(int i, Object target) {
-        this.type = i;
+    public ResultCallback(int type, Object target) {
+        this.type = type;
         this.target = target;
     }
 
@@ -64,7 +62,6 @@ public final class ResultCallback implements C_2, ResultListener {
 
     @Override
     public void b(Object o) {
-        WebFragment webFragment;
         switch (this.type) {
             case 0:
                 FetchResult result = (FetchResult) o;
@@ -72,35 +69,35 @@ public final class ResultCallback implements C_2, ResultListener {
                 if (result.getLoadStatus() == LoadStatus.Success) {
                     // A missing size counts as zero bytes. For example, 5242880 bytes reaches the
                     // format as 5.0.
-                    long cacheSize = result.getData() != null ? ((Long) result.getData()).longValue() : 0;
+                    long cacheSize = result.getData() != null ? (Long) result.getData() : 0;
                     // bytes shown as megabytes
-                    String f = String.format(activity.getString(R.string.clear_cache_size), new Object[]{Float.valueOf(((float) cacheSize) / 1048576.0f)});
-                    ((TextView) activity.binding.cacheSizeText).setText(f);
+                    String size = String.format(activity.getString(R.string.clear_cache_size), cacheSize / 1048576.0f);
+                    activity.binding.cacheSizeText.setText(size);
                     return;
                 }
                 return;
             case 1:
-                RespLogin result2 = (RespLogin) o;
+                RespLogin login = (RespLogin) o;
                 UserAuthenticationActivity authActivity = (UserAuthenticationActivity) this.target;
                 // A null response or missing token shows a toast instead of logging in. The
                 // account comes from the screen, not from the response.
-                if (result2 != null && result2.getToken() != null) {
+                if (login != null && login.getToken() != null) {
                     String account = authActivity.account;
-                    String token = result2.getToken();
+                    String token = login.getToken();
                     IMKitClient.login(account, token, new V2NIMLoginOption(), new LoginCallback(authActivity, account, token, 14, false));
                     return;
                 }
                 Toast.makeText(authActivity, "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8f93\u5165", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                RespRegister result3 = (RespRegister) o;
+                RespRegister registration = (RespRegister) o;
                 UserRegistrationActivity registerActivity = (UserRegistrationActivity) this.target;
                 // Registration reads its token from the nested info object. The login then uses
                 // the username entered on the screen.
-                if (result3 != null && result3.getInfo() != null) {
+                if (registration != null && registration.getInfo() != null) {
                     String userName = registerActivity.username;
-                    String token2 = result3.getInfo().getToken();
-                    IMKitClient.login(userName, token2, new V2NIMLoginOption(), new RegisterCallback(registerActivity, token2, 26, false));
+                    String newToken = registration.getInfo().getToken();
+                    IMKitClient.login(userName, newToken, new V2NIMLoginOption(), new RegisterCallback(registerActivity, newToken, 26, false));
                     return;
                 }
                 Toast.makeText(registerActivity, "\u6ce8\u518c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
@@ -109,24 +106,20 @@ public final class ResultCallback implements C_2, ResultListener {
             // page address.
             default:
                 String response = (String) o;
-                webFragment = (WebFragment) this.target;
+                WebFragment webFragment = (WebFragment) this.target;
 
                 try {
                     Log.e("TAG", "onViewCreated");
-                    RespUrl respUrl;
-                    String text = StringsKt.trim((CharSequence) response).toString();
-                    Gson gson = new Gson();
-                    String json = text;
-                    respUrl = gson.fromJson(json, RespUrl.class);
+                    RespUrl respUrl = new Gson().fromJson(StringsKt.trim(response).toString(), RespUrl.class);
                     String url = respUrl.getData().getUrl();
                     // The address is stored on the fragment. A later tab switch then sees it set
                     // and skips fetching again.
                     webFragment.url = url;
 
-                    ((WebView) webFragment.binding.webView).setWebViewClient(new WebViewClient());
-                    ((WebView) webFragment.binding.webView).getSettings().setJavaScriptEnabled(true);
-                    ((WebView) webFragment.binding.webView).loadUrl(webFragment.url);
-                } catch (Exception e2) {
+                    webFragment.binding.webView.setWebViewClient(new WebViewClient());
+                    webFragment.binding.webView.getSettings().setJavaScriptEnabled(true);
+                    webFragment.binding.webView.loadUrl(webFragment.url);
+                } catch (Exception e) {
                     // A reply that holds no page address, including absent data, loads no page;
                     // url stays empty, so the next selection of the tab asks again.
                 }

@@ -3,8 +3,6 @@ package app.listener;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.SwitchCompat;
-
 import com.netease.yunxin.kit.chatkit.repo.SettingRepo;
 import com.netease.yunxin.kit.chatkit.ui.custom.ChatConfigManager;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
@@ -24,40 +22,34 @@ public final class SettingClickListener implements View.OnClickListener {
     public final int type;
     public final SettingActivity activity;
 
-    public SettingClickListener(SettingActivity activity, int i) {
-        this.type = i;
+    public SettingClickListener(SettingActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        SettingActivity settingActivity = this.activity;
         switch (this.type) {
             case 0:
-                Object readStatusView = this.activity.binding.readStatusSwitch;
-                Object obj = readStatusView;
-                boolean checked = ((SwitchCompat) obj).isChecked();
-                boolean mandatoryChecked = checked;
-                SettingRepo.setShowReadStatus(mandatoryChecked);
+                boolean readStatusOn = this.activity.binding.readStatusSwitch.isChecked();
+                SettingRepo.setShowReadStatus(readStatusOn);
                 // Read status is written both to SettingRepo and to the ChatConfigManager flag.
                 // Handset mode goes only to SettingRepo.
-                ChatConfigManager.showReadStatus = mandatoryChecked;
+                ChatConfigManager.showReadStatus = readStatusOn;
                 return;
             case 1:
-                Object handsetView = this.activity.binding.handsetSwitch;
-                Object obj2 = handsetView;
-                boolean checked2 = ((SwitchCompat) obj2).isChecked();
-                SettingRepo.setHandsetMode(checked2);
+                boolean handsetOn = this.activity.binding.handsetSwitch.isChecked();
+                SettingRepo.setHandsetMode(handsetOn);
                 return;
             case 2:
-                settingActivity.startActivity(new Intent(settingActivity, SettingNotifyActivity.class));
+                this.activity.startActivity(new Intent(this.activity, SettingNotifyActivity.class));
                 return;
             case 3:
-                settingActivity.startActivity(new Intent(settingActivity, ClearCacheActivity.class));
+                this.activity.startActivity(new Intent(this.activity, ClearCacheActivity.class));
                 return;
             case 4:
                 // The logout result goes to CallbackAdapter type 17 with this screen.
-                IMKitClient.logout(new CallbackAdapter(17, settingActivity));
+                IMKitClient.logout(new CallbackAdapter(17, this.activity));
                 return;
             default:
                 this.activity.onBackPressed();

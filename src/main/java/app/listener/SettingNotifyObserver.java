@@ -1,6 +1,5 @@
 package app.listener;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.C_2;
 
 import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
@@ -16,8 +15,8 @@ public final class SettingNotifyObserver implements C_2 {
     public final int type;
     public final SettingNotifyActivity activity;
 
-    public SettingNotifyObserver(SettingNotifyActivity activity, int i) {
-        this.type = i;
+    public SettingNotifyObserver(SettingNotifyActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -25,19 +24,19 @@ public final class SettingNotifyObserver implements C_2 {
     public final void b(Object o) {
         switch (this.type) {
             case 0:
-                FetchResult result = (FetchResult) o;
+                FetchResult hideDetailResult = (FetchResult) o;
                 // on failure the switch goes back to its previous state
-                if (result.getLoadStatus() == LoadStatus.Error && result.getData() != null) {
-                    ((SwitchCompat) this.activity.binding.hideDetailSwitch).setChecked(!((Boolean) result.getData()).booleanValue());
+                if (hideDetailResult.getLoadStatus() == LoadStatus.Error && hideDetailResult.getData() != null) {
+                    this.activity.binding.hideDetailSwitch.setChecked(!(Boolean) hideDetailResult.getData());
                     return;
                 }
                 return;
             default:
-                FetchResult result2 = (FetchResult) o;
+                FetchResult notifyResult = (FetchResult) o;
                 // Same rule for the notify switch: it is set to the opposite of the returned
                 // value.
-                if (result2.getLoadStatus() == LoadStatus.Error && result2.getData() != null) {
-                    ((SwitchCompat) this.activity.binding.notifySwitch).setChecked(!((Boolean) result2.getData()).booleanValue());
+                if (notifyResult.getLoadStatus() == LoadStatus.Error && notifyResult.getData() != null) {
+                    this.activity.binding.notifySwitch.setChecked(!(Boolean) notifyResult.getData());
                     return;
                 }
                 return;

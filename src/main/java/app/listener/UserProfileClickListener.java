@@ -14,7 +14,6 @@ import dl9wu.burz3.xmc24.ui.activity.TypeSelectActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
 import app.lottie.TaggedHandler;
-import app.result.ResultLauncher;
 
 import java.util.ArrayList;
 
@@ -27,8 +26,8 @@ public final class UserProfileClickListener implements View.OnClickListener {
     public final int type;
     public final UserProfileActivity activity;
 
-    public UserProfileClickListener(UserProfileActivity activity, int i) {
-        this.type = i;
+    public UserProfileClickListener(UserProfileActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -39,7 +38,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
             case 0:
                 // Choice order sets the returned index: index 0 maps to gender 1 and index 1 to
                 // gender 2, since UserProfileDateCallback adds 1.
-                ArrayList choices = new ArrayList();
+                ArrayList<String> choices = new ArrayList<>();
                 choices.add(this.activity.getResources().getString(R.string.user_gender_male));
                 choices.add(this.activity.getResources().getString(R.string.user_gender_female));
                 // Any stored gender other than 1 or 2 passes -1 as the selected index.
@@ -50,13 +49,12 @@ public final class UserProfileClickListener implements View.OnClickListener {
                     selectedGender = 1;
                 }
                 String prompt = this.activity.getResources().getString(R.string.user_info_gender);
-                ResultLauncher resultLauncher = this.activity.launcher;
                 Intent intent = new Intent(this.activity, TypeSelectActivity.class);
                 intent.putExtra("title", prompt);
                 intent.putExtra("choice_list", choices);
                 intent.putExtra("selected_index", selectedGender);
                 // The chosen index comes back through the activity's launcher.
-                resultLauncher.launch(intent);
+                this.activity.launcher.launch(intent);
                 return;
             case 1:
                 new PhotoChoiceDialog(this.activity).show(new TaggedHandler(15, this.activity));

@@ -6,5 +6,5 @@ import app.tab.TabSelection;
  * Hears the main screen's tab bar: the position picked and its tab.
  */
 public interface TabChangeListener {
-    void onTabSelected(int position, Object o, TabSelection tabType);
+    void onTabSelected(int position, Object tab, TabSelection tabType);
 }
