@@ -8,12 +8,12 @@ import com.netease.yunxin.kit.common.ui.photo.PhotoChoiceDialog;
 import com.netease.yunxin.kit.common.ui.widgets.datepicker.CustomDatePicker;
 import com.netease.yunxin.kit.common.ui.widgets.datepicker.DateFormatUtils;
 
+import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.TypeSelectActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
 import app.lottie.TaggedHandler;
-import app.result.ResultLauncher;
 
 import java.util.ArrayList;
 
@@ -26,8 +26,8 @@ public final class UserProfileClickListener implements View.OnClickListener {
     public final int type;
     public final UserProfileActivity activity;
 
-    public UserProfileClickListener(UserProfileActivity activity, int i) {
-        this.type = i;
+    public UserProfileClickListener(UserProfileActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -38,9 +38,9 @@ public final class UserProfileClickListener implements View.OnClickListener {
             case 0:
                 // Choice order sets the returned index: index 0 maps to gender 1 and index 1 to
                 // gender 2, since UserProfileDateCallback adds 1.
-                ArrayList choices = new ArrayList();
-                choices.add(this.activity.getResources().getString(2131821139));
-                choices.add(this.activity.getResources().getString(2131821138));
+                ArrayList<String> choices = new ArrayList<>();
+                choices.add(this.activity.getResources().getString(R.string.user_gender_male));
+                choices.add(this.activity.getResources().getString(R.string.user_gender_female));
                 // Any stored gender other than 1 or 2 passes -1 as the selected index.
                 int selectedGender = -1;
                 if (this.activity.userInfo.getGender() == 1) {
@@ -48,14 +48,13 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 } else if (this.activity.userInfo.getGender() == 2) {
                     selectedGender = 1;
                 }
-                String prompt = this.activity.getResources().getString(2131821158);
-                ResultLauncher resultLauncher = this.activity.launcher;
+                String prompt = this.activity.getResources().getString(R.string.user_info_gender);
                 Intent intent = new Intent(this.activity, TypeSelectActivity.class);
                 intent.putExtra("title", prompt);
                 intent.putExtra("choice_list", choices);
                 intent.putExtra("selected_index", selectedGender);
                 // The chosen index comes back through the activity's launcher.
-                resultLauncher.launch(intent);
+                this.activity.launcher.launch(intent);
                 return;
             case 1:
                 new PhotoChoiceDialog(this.activity).show(new TaggedHandler(15, this.activity));
