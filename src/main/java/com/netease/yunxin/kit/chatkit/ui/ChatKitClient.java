@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator;
-import com.netease.nimlib.v2.k.o_2;
+import com.netease.nimlib.v2.k.MultiTypeCallback;
 import com.netease.yunxin.kit.chatkit.ui.fun.page.FunChatSearchActivity;
 import com.netease.yunxin.kit.chatkit.ui.normal.page.ChatSearchActivity;
 import com.netease.yunxin.kit.corekit.im2.extend.ProgressFetchCallback;
@@ -31,18 +31,18 @@ public final class ChatKitClient {
   }
 
   public static void init() {
-    XKitRouter.registerRouter(PATH_FUN_CHAT_SEARCH_PAGE, new o_2(4));
-    XKitRouter.registerRouter(PATH_CHAT_SEARCH_PAGE, new o_2(5));
-    XKitRouter.registerRouter(PATH_CHAT_SEND_TEXT_ACTION, new o_2(6));
+    XKitRouter.registerRouter(PATH_FUN_CHAT_SEARCH_PAGE, new MultiTypeCallback(4));
+    XKitRouter.registerRouter(PATH_CHAT_SEARCH_PAGE, new MultiTypeCallback(5));
+    XKitRouter.registerRouter(PATH_CHAT_SEND_TEXT_ACTION, new MultiTypeCallback(6));
   }
 
   /** Opens the search page. */
-  public static boolean a(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean openChatSearchPage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     return open(context, ChatSearchActivity.class, params);
   }
 
   /** Sends the text to the conversation; the observer hears the sent message or the error. */
-  public static boolean b(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean sendTextMessage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     V2MessageProvider.sendMessage(V2NIMMessageCreator.createTextMessage((String) params.get(KEY_TEXT)),
         (String) params.get(KEY_CONVERSATION_ID), null, new ProgressFetchCallback<V2NIMMessage>() {
           @Override
@@ -67,7 +67,7 @@ public final class ChatKitClient {
   }
 
   /** Opens the search page in the fun style. */
-  public static boolean c(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
+  public static boolean openFunChatSearchPage(Object context, Map<String, Object> params, ResultObserver<Object> observer) {
     return open(context, FunChatSearchActivity.class, params);
   }
 

@@ -2,7 +2,7 @@ package com.netease.nimlib.v2.k;
 
 import android.view.ViewGroup;
 
-import com.netease.nimlib.m.f;
+import com.netease.nimlib.m.CollectionUtil;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMConversation;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation;
@@ -23,28 +23,28 @@ import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import java.util.Map;
 
 /**
- * One class serves four interfaces. The code a chooses which branch each interface method takes,
+ * One class serves four interfaces. The type chooses which branch each interface method takes,
  * so an instance should only be used through the interface its code belongs to.
  */
-public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
-    public final int a;
+public final class MultiTypeCallback implements CollectionUtil.Transformer, YXArtemisRunTaskCallback, XKitRouter.Navigator, IViewHolderFactory {
+    public final int type;
 
-    public o_2(int type) {
-        this.a = type;
+    public MultiTypeCallback(int type) {
+        this.type = type;
     }
 
     @Override
     public Object transform(Object target) {
         // Codes 0, 1, 2 and 14 are named here. Any other code falls through to the
         // V2NIMLocalConversation cast, which throws ClassCastException for any other target type.
-        switch (a) {
+        switch (type) {
             case 0:
-                return f.c((IMMessage) target);
+                return CollectionUtil.uuid((IMMessage) target);
             case 1:
-                return f.b((V2NIMMessageType) target);
+                return CollectionUtil.typeNumber((V2NIMMessageType) target);
             case 2:
-                // Code 2 is the type used by n for the receipt-sent filter.
-                return n.b((V2NIMMessage) target);
+                // Code 2 is the type used by ReadReceipts for the receipt-sent filter.
+                return ReadReceipts.isReadReceiptSent((V2NIMMessage) target);
             case 14:
                 return ((V2NIMConversation) target).getConversationId();
             default:
@@ -55,34 +55,34 @@ public final class o_2 implements com.netease.nimlib.m.f.b_2, YXArtemisRunTaskCa
     @Override
     public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
         // Codes 7 to 9 are named here. Every other code builds the ChatReaderFragment holder.
-        switch (a) {
+        switch (type) {
             case 7:
-                return FunChatSearchActivity.j(parent, viewType);
+                return FunChatSearchActivity.createSearchViewHolder(parent, viewType);
             case 8:
-                return FunChatReaderFragment.f(parent, viewType);
+                return FunChatReaderFragment.createReaderViewHolder(parent, viewType);
             case 9:
-                return ChatSearchActivity.j(parent, viewType);
+                return ChatSearchActivity.createSearchViewHolder(parent, viewType);
             default:
-                return ChatReaderFragment.f(parent, viewType);
+                return ChatReaderFragment.createReaderViewHolder(parent, viewType);
         }
     }
 
     @Override
     public boolean navigate(Object context, Map params, ResultObserver observer) {
-        // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.b.
-        switch (a) {
+        // Codes 4 and 5 are named here. Every other code goes to ChatKitClient.sendTextMessage.
+        switch (type) {
             case 4:
-                return ChatKitClient.c(context, params, observer);
+                return ChatKitClient.openFunChatSearchPage(context, params, observer);
             case 5:
-                return ChatKitClient.a(context, params, observer);
+                return ChatKitClient.openChatSearchPage(context, params, observer);
             default:
-                return ChatKitClient.b(context, params, observer);
+                return ChatKitClient.sendTextMessage(context, params, observer);
         }
     }
 
     @Override
     public void onCompleted(String result) {
-        // This callback ignores a and always forwards the result to YXArtemis.a.
-        YXArtemis.a(result);
+        // This callback ignores type and always forwards the result to YXArtemis.report.
+        YXArtemis.report(result);
     }
 }
