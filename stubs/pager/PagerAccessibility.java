@@ -25,7 +25,7 @@ public final class PagerAccessibility extends View.AccessibilityDelegate {
   @Override
   public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
     super.onInitializeAccessibilityNodeInfo(host, info);
-    if (viewPager.r) {
+    if (viewPager.mUserInputEnabled) {
       info.addAction(AccessibilityAction.ACTION_SCROLL_BACKWARD);
       info.addAction(AccessibilityAction.ACTION_SCROLL_FORWARD);
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 public class ViewPager2 extends android.widget.FrameLayout {
   /** Whether user input (and accessibility paging) may change the page. */
-  public boolean r = true;
+  public boolean mUserInputEnabled = true;
   private int currentItem;
 
   public ViewPager2(Context context) {
@@ -24,7 +24,7 @@ public class ViewPager2 extends android.widget.FrameLayout {
   }
 
   /** Moves to the page, never before the first. */
-  public void d(int item, boolean smoothScroll) {
+  public void setCurrentItemInternal(int item, boolean smoothScroll) {
     currentItem = Math.max(0, item);
   }
 }

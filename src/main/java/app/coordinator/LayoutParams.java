@@ -59,7 +59,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
     if (this.hasBehavior) {
       int behaviorIndex = 3;
       String className = array.getString(behaviorIndex);
-      CharSequence widgetPackage = CoordinatorLayout.t;
+      CharSequence widgetPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
       Behavior parsed;
       if (TextUtils.isEmpty(className)) {
         parsed = null;
@@ -72,7 +72,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         } else if (className.indexOf('.') < 0) {
           // A name with no dot gets the default package prefixed only when that package is
           // non-empty; otherwise it is loaded as written.
-          String defaultPackage = CoordinatorLayout.t;
+          String defaultPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
           if (!TextUtils.isEmpty(defaultPackage)) {
             className = defaultPackage + "." + className;
           }
@@ -80,7 +80,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         try {
           // Constructors are cached per thread and per resolved class name, so reflection lookup
           // happens once per class on each thread.
-          ThreadLocal cache = CoordinatorLayout.v;
+          ThreadLocal cache = CoordinatorLayout.sConstructors;
           Map constructors = (Map) cache.get();
           if (constructors == null) {
             constructors = new HashMap<>();
@@ -91,7 +91,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
             // Passing false defers static initialisation of the class until the first instance is
             // created.
             constructor = Class.forName(className, false, context.getClassLoader())
-                .getConstructor(CoordinatorLayout.u);
+                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
             constructor.setAccessible(true);
             constructors.put(className, constructor);
           }

@@ -293,11 +293,11 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   @Override
   public boolean perform(View v) {
     // The next index comes from the view passed in, but the move goes through the host pager and
-    // happens only when viewPager2.r is true. True is returned either way.
+    // happens only when viewPager2.mUserInputEnabled is true. True is returned either way.
     int nextItem = ((ViewPager2) v).getCurrentItem() + 1;
     ViewPager2 viewPager2 = (ViewPager2)((PagerAccessibility) data).viewPager;
-    if (viewPager2.r) {
-      viewPager2.d(nextItem, true);
+    if (viewPager2.mUserInputEnabled) {
+      viewPager2.setCurrentItemInternal(nextItem, true);
     }
     return true;
   }

@@ -119,15 +119,15 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
             // Targets the page before the current one, e.g. page 3 becomes 2.
             int item = ((ViewPager2) view).getCurrentItem() - 1;
             ViewPager2 pager = (ViewPager2) ((PagerAccessibility) owner).viewPager;
-            // The page changes only when `r` is set, yet the action still reports handled.
-            if (pager.r) {
-               pager.d(item, true);
+            // The page changes only when `mUserInputEnabled` is set, yet the action still reports handled.
+            if (pager.mUserInputEnabled) {
+               pager.setCurrentItemInternal(item, true);
             }
             return true;
          }
          default: {
             SwipeDismissBehavior behavior = (SwipeDismissBehavior) owner;
-            boolean canSwipe = behavior.v(view);
+            boolean canSwipe = behavior.canSwipeDismissView(view);
             int rtl = 0;
             if (canSwipe) {
                // reading the shared map makes sure ViewCompatHelper is initialised
@@ -136,14 +136,14 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
                if (ViewDirection.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
                   rtl = 1;
                }
-               int direction = behavior.d;
-               // Slides left by the width when d is 0 in RTL or d is 1 in LTR, otherwise right.
-               // For example, width 200, d 0, LTR gives +200.
+               int direction = behavior.swipeDirection;
+               // Slides left by the width when the direction is 0 in RTL or 1 in LTR, otherwise right.
+               // For example, width 200, direction 0, LTR gives +200.
                view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth()
                      : view.getWidth());
                view.setAlpha(0.0f);
             } else {
-               // When `v` rejects the view, nothing moves and the action reports unhandled.
+               // When `canSwipeDismissView` rejects the view, nothing moves and the action reports unhandled.
                handled = false;
             }
             return handled;

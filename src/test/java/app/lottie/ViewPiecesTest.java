@@ -30,12 +30,12 @@ public class ViewPiecesTest {
   @Test
   public void pagerActionsMoveOnlyWhileUserInputIsEnabled() {
     ViewPager2 pager = new ViewPager2(activity);
-    pager.d(2, false);
+    pager.setCurrentItemInternal(2, false);
     assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
     assertEquals(1, pager.getCurrentItem());
     assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
     assertEquals(2, pager.getCurrentItem());
-    pager.r = false;
+    pager.mUserInputEnabled = false;
     assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
     assertEquals(2, pager.getCurrentItem());
   }
@@ -43,11 +43,11 @@ public class ViewPiecesTest {
   private static int swipe(int direction, boolean rtl, boolean allowed) {
     SwipeDismissBehavior behavior = new SwipeDismissBehavior() {
       @Override
-      public boolean v(View view) {
+      public boolean canSwipeDismissView(View view) {
         return allowed;
       }
     };
-    behavior.d = direction;
+    behavior.swipeDirection = direction;
     View view = new View(Robolectric.buildActivity(Activity.class).get()) {
       @Override
       public int getLayoutDirection() {

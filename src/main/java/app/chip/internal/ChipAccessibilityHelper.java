@@ -7,6 +7,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
 
+import dl9wu.burz3.xmc24.R;
+
 import java.util.ArrayList;
 
 import touchhelper.VirtualViewHelper;
@@ -36,14 +38,13 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     @Override
     public final void collectVirtualViews(ArrayList list) {
 
-        // Id 0 is always listed. Id 1 is added only when chip.c() holds, the drawable exists with
-        // closeIconVisible set, and chip.h is non-null.
+        // Id 0 is always listed. Id 1 is added only when chip.hasCloseIcon() holds, the drawable exists
+        // with closeIconVisible set, and chip.onCloseIconClickListener is non-null.
         list.add(0);
-        Rect emptyBounds = Chip.w;
         Chip chip = this.chip;
-        if (chip.c()) {
-            ChipBackgroundDrawable drawable = chip.e;
-            if (drawable != null && drawable.closeIconVisible && chip.h != null) {
+        if (chip.hasCloseIcon()) {
+            ChipBackgroundDrawable drawable = chip.chipDrawable;
+            if (drawable != null && drawable.closeIconVisible && chip.onCloseIconClickListener != null) {
                 list.add(1);
             }
         }
@@ -72,14 +73,14 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             } else {
                 chipText = chip.getText();
                 Context context = chip.getContext();
-                int descriptionRes = 2131821030;
+                int descriptionRes = R.string.chip_close_icon_description;
                 // The format string receives the chip text, or an empty string when the text is
                 // empty; trim drops the whitespace left around an empty insert.
                 description = context.getString(descriptionRes, !TextUtils.isEmpty(chipText) ? chipText : description).trim();
-                info.setContentDescription((CharSequence) description);
+                info.setContentDescription(description);
             }
 
-            bounds = Chip.a(chip);
+            bounds = Chip.getCloseIconTouchBoundsInt(chip);
             info.setBoundsInParent(bounds);
             NodeAction clickAction = NodeAction.ACTION_CLICK;
             // Only node 1 exposes a click action. Its enabled state mirrors the chip, so a
@@ -88,7 +89,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             info.setEnabled(chip.isEnabled());
         } else {
             info.setContentDescription("");
-            bounds = Chip.w;
+            bounds = Chip.EMPTY_BOUNDS;
             info.setBoundsInParent(bounds);
         }
 

@@ -18,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
   @Override
   public final void getOutline(View view, Outline outline) {
-    ChipBackgroundDrawable drawable = this.chip.e;
+    ChipBackgroundDrawable drawable = this.chip.chipDrawable;
     if (drawable != null) {
       drawable.getOutline(outline);
     } else {

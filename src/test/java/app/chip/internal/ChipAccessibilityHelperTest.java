@@ -39,10 +39,10 @@ public class ChipAccessibilityHelperTest {
     AccessibilityNodeProvider provider = chip.getAccessibilityNodeProvider();
     assertEquals(1, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
 
-    chip.e.closeIcon = new ColorDrawable(0xFF000000);
-    chip.e.closeIconVisible = true;
+    chip.chipDrawable.closeIcon = new ColorDrawable(0xFF000000);
+    chip.chipDrawable.closeIconVisible = true;
     assertEquals(1, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
-    chip.h = v -> { };
+    chip.onCloseIconClickListener = v -> { };
     assertEquals(2, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
 
     AccessibilityNodeInfo close = provider.createAccessibilityNodeInfo(1);
@@ -63,12 +63,12 @@ public class ChipAccessibilityHelperTest {
   @Test
   public void outlineFollowsTheBackgroundOrHidesTheShadow() {
     Chip chip = laidOut(new Chip(context));
-    chip.e.setBounds(0, 0, 200, 40);
+    chip.chipDrawable.setBounds(0, 0, 200, 40);
     Outline outline = new Outline();
     chip.getOutlineProvider().getOutline(chip, outline);
     assertEquals(20f, outline.getRadius(), 0f);
 
-    chip.e = null;
+    chip.chipDrawable = null;
     outline = new Outline();
     chip.getOutlineProvider().getOutline(chip, outline);
     assertEquals(0f, outline.getAlpha(), 0f);

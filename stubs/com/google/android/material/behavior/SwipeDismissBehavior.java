@@ -1,5 +1,5 @@
-// Stand-in for Material's SwipeDismissBehavior: its swipe direction d (0 start to end, 1 end to start, 2 either) and
-// v(), whether a view may be swiped away.
+// Stand-in for Material's SwipeDismissBehavior: its swipe direction (0 start to end, 1 end to start, 2 either) and
+// canSwipeDismissView(), whether a view may be swiped away.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -7,9 +7,9 @@ import android.view.View;
 import app.coordinator.Behavior;
 
 public class SwipeDismissBehavior extends Behavior {
-  public int d = 2;
+  public int swipeDirection = 2;
 
-  public boolean v(View view) {
+  public boolean canSwipeDismissView(View view) {
     return true;
   }
 }

@@ -14,11 +14,11 @@ import app.chip.internal.ChipOutlineProvider;
 
 public class Chip extends CheckBox {
   /** The empty bounds. */
-  public static final Rect w = new Rect();
+  public static final Rect EMPTY_BOUNDS = new Rect();
   /** The background, which draws the close icon. */
-  public ChipBackgroundDrawable e;
+  public ChipBackgroundDrawable chipDrawable;
   /** The close icon's click listener. */
-  public View.OnClickListener h;
+  public View.OnClickListener onCloseIconClickListener;
 
   public Chip(Context context) {
     this(context, null);
@@ -26,20 +26,20 @@ public class Chip extends CheckBox {
 
   public Chip(Context context, AttributeSet attrs) {
     super(context, attrs);
-    e = new ChipBackgroundDrawable();
-    setBackground(e);
+    chipDrawable = new ChipBackgroundDrawable();
+    setBackground(chipDrawable);
     setAccessibilityDelegate(new ChipAccessibilityHelper(this, this));
     setOutlineProvider(new ChipOutlineProvider(this));
   }
 
   /** Whether the chip has a close icon. */
-  public boolean c() {
-    return e != null && e.closeIcon != null;
+  public boolean hasCloseIcon() {
+    return chipDrawable != null && chipDrawable.closeIcon != null;
   }
 
   /** The close icon's bounds: the square at the chip's end, empty without a shown close icon. */
-  public static Rect a(Chip chip) {
-    if (!chip.c() || !chip.e.closeIconVisible) {
+  public static Rect getCloseIconTouchBoundsInt(Chip chip) {
+    if (!chip.hasCloseIcon() || !chip.chipDrawable.closeIconVisible) {
       return new Rect();
     }
     int side = chip.getHeight();
