@@ -28,6 +28,7 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.util.Pools;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.CallbackAdapter;
@@ -36,42 +37,37 @@ import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.EngineJobListener;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.AssetFetcherFactory;
+import com.bumptech.glide.load.model.AssetModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.chatkit.ui.view.media.PhotoView;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
-
-import engine.JobFactory;
-import engine.JobListener;
-import engine.JobPool;
-
-import executor.TaskExecutor;
-
 import fragments.FragmentHostCallback;
 import fragments.HostFragment;
 
-import loader.AssetFetcherBuilder;
-import loader.AssetModelLoader;
-import loader.BoundedModelCache;
 import loader.CacheDirProvider;
-import loader.DataFetcherFactory;
-import loader.FetcherFactory;
-import loader.LoadOptions;
-import loader.ModelLoader;
-import loader.ModelLoaderFactory;
 
 import pager.PagerAccessibility;
 
-import pool.ByteArrayPool;
-
-import supply.ObjectSupplier;
-
 import textwidget.TextViewHelper;
-
-import urlloader.UrlLoader;
 
 import util.Helpers;
 
@@ -93,7 +89,7 @@ import java.util.Iterator;
  * One class serves many callback roles. Type selects the branch and data holds the object that
  * branch casts to, so the two must always be set as a matching pair.
  */
-public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactory, AssetFetcherBuilder, FileEncoder, DataFetcherFactory, FragmentHostCallback, MenuBuilder.Callback, MenuPresenter.Callback, FetchCallback, MenuItemHoverListener, ViewCommand {
+public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoaderFactory, AssetFetcherFactory, Encoder, UriLoader.LocalUriFetcherFactory, FragmentHostCallback, MenuBuilder.Callback, MenuPresenter.Callback, FetchCallback, MenuItemHoverListener, ViewCommand {
   // Selects which of the implemented roles this instance plays
   public final int type;
   public Object data;
@@ -121,7 +117,7 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
     this.type = type;
     switch (type) {
       case 6:
-        data = new BoundedModelCache(500L);
+        data = new LruCache(500L);
         return;
       case 9:
         data = new MultiTypeHandler(6);
@@ -149,26 +145,26 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   }
 
   @Override
-  public ModelLoader build(LoadOptions options) {
+  public ModelLoader build(MultiModelLoaderFactory multiFactory) {
     // Any type other than 5 and 8 expects data to be a MultiTypeHandler.
     switch (type) {
       case 5:
         return new AssetModelLoader(0, (AssetManager) data, this);
       case 8:
-        return new FetcherFactory(this);
+        return new UriLoader(this);
       default:
-        return new UrlLoader((MultiTypeHandler) data);
+        return new HttpGlideUrlLoader((MultiTypeHandler) data);
     }
   }
 
   @Override
-  public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path) {
-    return new com.bumptech.glide.load.data.j_2(assets, path, 1);
+  public DataFetcher buildFetcher(AssetManager assets, String path) {
+    return new StreamAssetPathFetcher(assets, path, 1);
   }
 
   @Override
-  public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
-    return new com.bumptech.glide.load.data.m_2(1, uri, (ContentResolver)data);
+  public DataFetcher build(Uri uri) {
+    return new AssetFileDescriptorLocalUriFetcher(1, uri, (ContentResolver)data);
   }
 
   @Override
@@ -272,17 +268,17 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   }
 
   @Override
-  public Object get() {
+  public Object create() {
     ValueSlots slots = (ValueSlots) this.data;
-    TaskExecutor first = (TaskExecutor) slots.first;
-    JobListener fifth = (JobListener) slots.fifth;
-    JobListener sixth = (JobListener) slots.sixth;
-    TaskExecutor second = (TaskExecutor) slots.second;
-    TaskExecutor third = (TaskExecutor) slots.third;
-    TaskExecutor fourth = (TaskExecutor) slots.fourth;
-    JobPool seventh = (JobPool) slots.seventh;
-    // Slots go to JobFactory in order first to seventh, whatever order they were read in.
-    return new JobFactory(first, second, third, fourth, fifth, sixth, seventh);
+    GlideExecutor diskCacheExecutor = (GlideExecutor) slots.first;
+    EngineJobListener engineJobListener = (EngineJobListener) slots.fifth;
+    EngineJobListener resourceListener = (EngineJobListener) slots.sixth;
+    GlideExecutor sourceExecutor = (GlideExecutor) slots.second;
+    GlideExecutor sourceUnlimitedExecutor = (GlideExecutor) slots.third;
+    GlideExecutor animationExecutor = (GlideExecutor) slots.fourth;
+    Pools.Pool pool = (Pools.Pool) slots.seventh;
+    // Slots go to EngineJob in order first to seventh, whatever order they were read in.
+    return new EngineJob(diskCacheExecutor, sourceExecutor, sourceUnlimitedExecutor, animationExecutor, engineJobListener, resourceListener, pool);
   }
 
   @Override
@@ -379,9 +375,9 @@ public final class MultiTypeHandler implements ObjectSupplier, ModelLoaderFactor
   }
 
   @Override
-  public boolean encode(Object input, File file, EncodeOptions options) {
+  public boolean encode(Object input, File file, Options options) {
     InputStream inputStream = (InputStream) input;
-    ByteArrayPool arrayPool = (ByteArrayPool) this.data;
+    ArrayPool arrayPool = (ArrayPool) this.data;
     // A 64 KiB buffer (65536 bytes) is borrowed from the pool and returned in finally on every
     // path.
     byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);

@@ -10,19 +10,7 @@ import viewcompat.LegacyInsetsController;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewDirection;
 
-import loader.AssetModelLoader;
-import loader.DataFetcher;
-import loader.DataFetcherFactory;
-import loader.FetcherSettings;
-import loader.LoadOptions;
-import loader.ModelLoaderFactory;
-import loader.SettingsDataFetcher;
-import loader.UriDataFetcher;
-
 import accessibility.ViewAction;
-
-import reader.ByteReader;
-import reader.EndOfStreamException;
 
 import pager.PagerAccessibility;
 
@@ -46,7 +34,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.listener.AvatarUploadCallback;
 
-import com.bumptech.glide.load.data.g;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.AssetModelLoader;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.netease.nimlib.sdk.v2.user.V2NIMUser;
 import com.netease.yunxin.kit.chatkit.repo.ResourceRepo;
@@ -94,7 +91,7 @@ import animation.ParseResult;
  * One object serves many callback roles. `type` picks the branch in each shared method, and
  * `target` must be the class that branch casts to. Branches for different types never mix.
  */
-public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFetcherFactory, ByteReader, g, FetchCallback, CommonCallback, ProgressListener, ViewAction {
+public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoader.LocalUriFetcherFactory, DefaultImageHeaderParser.Reader, DataRewinder, FetchCallback, CommonCallback, ProgressListener, ViewAction {
    public final int type;
    public final Object target;
 
@@ -152,7 +149,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public void b() {
+   public void cleanup() {
    }
 
    @Override
@@ -161,14 +158,14 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public int readUInt16() throws IOException {
+   public int getUInt16() throws IOException {
       // Big-endian: Java evaluates the left operand first, so the first byte read is the high one.
       // For example, 0x01 then 0x02 gives 258.
-      return this.readUnsignedByte() << 8 | this.readUnsignedByte();
+      return this.getUInt8() << 8 | this.getUInt8();
    }
 
    @Override
-   public Object e() {
+   public Object rewindAndGet() {
       ByteBuffer buffer = (ByteBuffer)this.target;
       ((Buffer) buffer).position(0);
       return buffer;
@@ -180,19 +177,19 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public DataFetcher build(LoadOptions options) {
-      // Type 5, from the no-argument constructor, gives settings data. Type 6 loads resources
+   public ModelLoader build(MultiModelLoaderFactory multiFactory) {
+      // Type 5, from the no-argument constructor, loads byte arrays. Type 6 loads resources
       // through a Uri to InputStream loader. Every other type wraps this object in a
-      // UriDataFetcher.
+      // UriLoader.
       if (this.type != 5) {
          if (this.type != 6) {
-            return new UriDataFetcher(this);
+            return new UriLoader(this);
          } else {
-            DataFetcher dataFetcher = options.build(Uri.class, InputStream.class);
-            return new AssetModelLoader((Resources)this.target, dataFetcher);
+            ModelLoader uriLoader = multiFactory.build(Uri.class, InputStream.class);
+            return new AssetModelLoader((Resources)this.target, uriLoader);
          }
       } else {
-         return new SettingsDataFetcher(1, (FetcherSettings)this.target);
+         return new ByteArrayLoader(1, (ByteArrayLoader.Converter)this.target);
       }
    }
 
@@ -206,12 +203,12 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
    }
 
    @Override
-   public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
-      return new com.bumptech.glide.load.data.a_2((ContentResolver)this.target, uri, 0);
+   public DataFetcher build(Uri uri) {
+      return new StreamLocalUriFetcher((ContentResolver)this.target, uri, 0);
    }
 
    @Override
-   public int readFully(byte[] buffer, int length) throws IOException {
+   public int read(byte[] buffer, int length) throws IOException {
       int read = 0;
       int totalRead = 0;
 
@@ -228,17 +225,17 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
       // Throws only when the stream ended before any byte arrived. A short read returns its count,
       // e.g. asking 10 with 4 left gives 4 and the next call throws. Length 0 returns 0.
       if (totalRead == 0 && read == -1) {
-         throw new EndOfStreamException();
+         throw new DefaultImageHeaderParser.Reader.EndOfFileException();
       }
       return totalRead;
    }
 
    @Override
-   public short readUnsignedByte() throws IOException {
+   public short getUInt8() throws IOException {
       int byteValue = ((InputStream) this.target).read();
-      // Throwing here instead of returning -1 keeps -1 from being folded into readUInt16.
+      // Throwing here instead of returning -1 keeps -1 from being folded into getUInt16.
       if (byteValue == -1) {
-         throw new EndOfStreamException();
+         throw new DefaultImageHeaderParser.Reader.EndOfFileException();
       }
       return (short) byteValue;
    }
@@ -454,7 +451,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, DataFe
 
    public TaggedHandler() {
       this.type = 5;
-      this.target = new FetcherSettings(7);
+      this.target = new ByteArrayLoader.Converter(7);
    }
 
    public TaggedHandler(Window window, View view) {

@@ -1,4 +1,5 @@
-// Stand-in for Glide's fetchers of local data (the shared part of a_2, j_2 and m_2): loadData opens the data,
+// Stand-in for Glide's fetchers of local data (the shared part of StreamLocalUriFetcher,
+// StreamAssetPathFetcher and AssetFileDescriptorLocalUriFetcher): loadData opens the data,
 // cleanup closes it.
 package com.bumptech.glide.load.data;
 
@@ -6,7 +7,7 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-abstract class LocalFetcher implements e_2 {
+abstract class LocalFetcher implements DataFetcher {
   /** Opens the fetcher's data. */
   interface Opener {
     Closeable open() throws IOException;

@@ -1,5 +1,0 @@
-// Stand-in for Glide's Options as handed to an encoder; the stream encoder reads none of them.
-package encoding;
-
-public final class EncodeOptions {
-}
