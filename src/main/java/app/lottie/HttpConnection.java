@@ -1,5 +1,7 @@
 package app.lottie;
 
+import com.airbnb.lottie.utils.Logger;
+
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
@@ -64,7 +66,7 @@ public final class HttpConnection implements Closeable {
 
         return message.append(body.toString()).toString();
       } catch (IOException e) {
-        logging.LogUtils.warn("get error failed ", e);
+        Logger.warning("get error failed ", e);
         return e.getMessage();
       }
     } else {

@@ -37,6 +37,7 @@ import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
@@ -62,8 +63,6 @@ import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 
 import fragments.FragmentHostCallback;
 import fragments.HostFragment;
-
-import loader.CacheDirProvider;
 
 import pager.PagerAccessibility;
 
@@ -416,7 +415,7 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
   }
 
   public File getNetworkCacheDir() {
-    CacheDirProvider provider = (CacheDirProvider) this.data;
+    LottieNetworkCacheProvider provider = (LottieNetworkCacheProvider) this.data;
     File networkCacheDir = new File(provider.context.getCacheDir(), "lottie_network_cache");
     if (networkCacheDir.isFile()) {
       // A plain file at the cache path is removed so the directory can be created there.

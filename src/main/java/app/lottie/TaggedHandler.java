@@ -34,6 +34,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.listener.AvatarUploadCallback;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.utils.Logger;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
@@ -64,11 +68,7 @@ import dl9wu.burz3.xmc24.ui.activity.login.AppLaunch1Activity;
 
 import viewmodel.ResultOwner;
 
-import fetcher.FetchSource;
-
 import insets.ViewHandle;
-
-import logging.LogHelper;
 
 import wrapper.ContextHandle;
 
@@ -83,9 +83,6 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipInputStream;
 
 import events.ProgressListener;
-
-import animation.CompositionParser;
-import animation.ParseResult;
 
 /**
  * One object serves many callback roles. `type` picks the branch in each shared method, and
@@ -244,7 +241,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
    public void onPosition(int position) {
    }
 
-   public ParseResult fetchComposition(String key, InputStream stream, String contentType, String cacheKey) throws IOException {
+   public LottieResult fetchComposition(String key, InputStream stream, String contentType, String cacheKey) throws IOException {
       // A missing content type is treated as JSON.
       if (contentType == null) {
          contentType = "application/json";
@@ -256,29 +253,29 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
             contentType.contains("application/x-zip-compressed") ||
             key.split("\\?")[0].endsWith(".lottie");
 
-      ParseResult result;
+      LottieResult result;
       MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.target;
       ArchiveFormat expectedArchiveFormat;
 
       if (isZip) {
-         LogHelper.debug();
+         Logger.debug();
          expectedArchiveFormat = ArchiveFormat.ZIP;
          // With a null last argument, the stream is parsed directly without a cache key. Otherwise
          // it is first written to a cache file and parsed from there under the key.
          if (cacheKey == null) {
-            result = CompositionParser.fromZipStream(new ZipInputStream(stream), null);
+            result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(stream), null);
          } else {
             File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = CompositionParser.fromZipStream(new ZipInputStream(new FileInputStream(cacheFile)), key);
+            result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(new FileInputStream(cacheFile)), key);
          }
       } else {
-         LogHelper.debug();
+         Logger.debug();
          expectedArchiveFormat = ArchiveFormat.JSON;
          if (cacheKey == null) {
-            result = CompositionParser.fromJsonStream(null, stream);
+            result = LottieCompositionFactory.fromJsonInputStreamSync(null, stream);
          } else {
             File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = CompositionParser.fromJsonStream(key, new FileInputStream(cacheFile.getAbsolutePath()));
+            result = LottieCompositionFactory.fromJsonInputStreamSync(key, new FileInputStream(cacheFile.getAbsolutePath()));
          }
       }
 
@@ -291,12 +288,12 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
          String absolutePath = file.getAbsolutePath();
          File file2 = new File(absolutePath.replace(".temp", ""));
          boolean renamed = file.renameTo(file2);
-         LogHelper.debug();
+         Logger.debug();
          // A failed rename is only logged, and the parsed result is still returned.
          if (!renamed) {
             StringBuilder errorMsg = new StringBuilder("Unable to rename cache file ");
             errorMsg.append(file.getAbsolutePath()).append(" to ").append(file2.getAbsolutePath()).append(".");
-            LogHelper.warning(errorMsg.toString());
+            Logger.warning(errorMsg.toString());
          }
       }
 
@@ -471,9 +468,9 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
    }
 
    /**
-    * The source is not stored; only the cache is kept as target.
+    * The fetcher is not stored; only the cache is kept as target.
     */
-   public TaggedHandler(MultiTypeHandler cache, FetchSource source) {
+   public TaggedHandler(MultiTypeHandler cache, LottieNetworkFetcher fetcher) {
       this.type = 0;
       this.target = cache;
    }

@@ -8,11 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import animation.ParseResult;
-
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
 import com.sun.net.httpserver.HttpServer;
-
-import fetcher.FetchSource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,8 +22,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-
-import loader.CacheDirProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,11 +69,11 @@ public class AnimationFetchTest {
     return "http://127.0.0.1:" + server.getAddress().getPort() + path;
   }
 
-  private ParseResult fetch(String path) throws Exception {
+  private LottieResult fetch(String path) throws Exception {
     String url = url(path);
     try (HttpConnection connection = new HttpConnection((HttpURLConnection) new URL(url).openConnection())) {
       assertNull(connection.readErrorBody());
-      TaggedHandler fetcher = new TaggedHandler(new MultiTypeHandler(10, new CacheDirProvider(context)), new FetchSource());
+      TaggedHandler fetcher = new TaggedHandler(new MultiTypeHandler(10, new LottieNetworkCacheProvider(context)), new LottieNetworkFetcher());
       return fetcher.fetchComposition(url, connection.connection.getInputStream(),
           connection.connection.getContentType(), url);
     }
@@ -89,12 +86,12 @@ public class AnimationFetchTest {
 
   @Test
   public void jsonAndZipAreParsedAndCachedUnderTheirFinalNames() throws Exception {
-    ParseResult json = fetch("/anim.json");
+    LottieResult json = fetch("/anim.json");
     assertEquals(120, json.value.getInt("w"));
     assertTrue(cached("/anim.json", ".json").isFile());
     assertFalse(cached("/anim.json", ".temp.json").exists());
 
-    ParseResult zip = fetch("/anim.zip");
+    LottieResult zip = fetch("/anim.zip");
     assertEquals(80, zip.value.getInt("h"));
     assertTrue(cached("/anim.zip", ".zip").isFile());
     assertFalse(cached("/anim.zip", ".temp.zip").exists());
@@ -102,7 +99,7 @@ public class AnimationFetchTest {
 
   @Test
   public void aBrokenAnimationIsAnErrorAndKeepsItsTemporaryFile() throws Exception {
-    ParseResult bad = fetch("/bad.json");
+    LottieResult bad = fetch("/bad.json");
     assertNull(bad.value);
     assertNotNull(bad.exception);
     assertTrue(cached("/bad.json", ".temp.json").isFile());

@@ -1,7 +1,7 @@
-// Stand-in for the animation library's composition parser: an animation's JSON, or the first JSON file inside a ZIP,
+// Stand-in for Lottie's LottieCompositionFactory: an animation's JSON, or the first JSON file inside a ZIP,
 // becomes a composition (the JSON object, holding size, frame rate, frame range and layers) or an error. A
 // composition parsed under a cache key is kept and handed out again for that key.
-package animation;
+package com.airbnb.lottie;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,22 +15,22 @@ import java.util.zip.ZipInputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CompositionParser {
+public final class LottieCompositionFactory {
   private static final String[] REQUIRED = {"w", "h", "fr", "ip", "op", "layers"};
-  private static final Map<String, ParseResult> CACHE = new HashMap<>();
+  private static final Map<String, LottieResult> CACHE = new HashMap<>();
 
-  private CompositionParser() {
+  private LottieCompositionFactory() {
   }
 
-  public static ParseResult fromJsonStream(String cacheKey, InputStream stream) {
+  public static LottieResult fromJsonInputStreamSync(String cacheKey, InputStream stream) {
     try (InputStream in = stream) {
       return parse(cacheKey, read(in));
     } catch (IOException e) {
-      return new ParseResult(e);
+      return new LottieResult(e);
     }
   }
 
-  public static ParseResult fromZipStream(ZipInputStream zip, String cacheKey) {
+  public static LottieResult fromZipStreamSync(ZipInputStream zip, String cacheKey) {
     try (ZipInputStream in = zip) {
       for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
         String name = entry.getName();
@@ -38,9 +38,9 @@ public final class CompositionParser {
           return parse(cacheKey, read(in));
         }
       }
-      return new ParseResult(new IllegalArgumentException("Unable to parse composition: no JSON in the archive"));
+      return new LottieResult(new IllegalArgumentException("Unable to parse composition: no JSON in the archive"));
     } catch (IOException e) {
-      return new ParseResult(e);
+      return new LottieResult(e);
     }
   }
 
@@ -53,7 +53,7 @@ public final class CompositionParser {
     return out.toString(StandardCharsets.UTF_8.name());
   }
 
-  private static synchronized ParseResult parse(String cacheKey, String json) {
+  private static synchronized LottieResult parse(String cacheKey, String json) {
     if (cacheKey != null && CACHE.containsKey(cacheKey)) {
       return CACHE.get(cacheKey);
     }
@@ -64,13 +64,13 @@ public final class CompositionParser {
           throw new JSONException("Unable to parse composition: no " + field);
         }
       }
-      ParseResult result = new ParseResult(composition);
+      LottieResult result = new LottieResult(composition);
       if (cacheKey != null) {
         CACHE.put(cacheKey, result);
       }
       return result;
     } catch (JSONException e) {
-      return new ParseResult(e);
+      return new LottieResult(e);
     }
   }
 }
