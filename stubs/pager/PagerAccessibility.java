@@ -34,7 +34,7 @@ public final class PagerAccessibility extends View.AccessibilityDelegate {
   @Override
   public boolean performAccessibilityAction(View host, int action, Bundle args) {
     if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
-      return pageBack.onViewAction(host);
+      return pageBack.perform(host);
     }
     if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
       return pageForward.perform(host);

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.ArrayList;
 
-import viewcompat.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
   private final View host;
@@ -20,7 +20,7 @@ public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
   public abstract void collectVirtualViews(ArrayList list);
 
   /** Fills the node of one virtual view. */
-  public abstract void populateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node);
+  public abstract void populateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
 
   @Override
   public AccessibilityNodeProvider getAccessibilityNodeProvider(View view) {
@@ -41,7 +41,7 @@ public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
         info.setParent(host);
         info.setPackageName(host.getContext().getPackageName());
         info.setClassName(View.class.getName());
-        populateNodeForVirtualView(virtualViewId, new NodeInfoWrapper(info));
+        populateNodeForVirtualView(virtualViewId, new AccessibilityNodeInfoCompat(info));
         return info;
       }
     };

@@ -29,6 +29,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.util.Pools;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.CallbackAdapter;
@@ -70,8 +71,6 @@ import textwidget.TextViewHelper;
 
 import util.Helpers;
 
-import viewcompat.ViewCommand;
-
 import widgets.ValueSlots;
 
 import java.io.File;
@@ -88,7 +87,7 @@ import java.util.Iterator;
  * One class serves many callback roles. Type selects the branch and data holds the object that
  * branch casts to, so the two must always be set as a matching pair.
  */
-public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoaderFactory, AssetFetcherFactory, Encoder, UriLoader.LocalUriFetcherFactory, FragmentHostCallback, MenuBuilder.Callback, MenuPresenter.Callback, FetchCallback, MenuItemHoverListener, ViewCommand {
+public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoaderFactory, AssetFetcherFactory, Encoder, UriLoader.LocalUriFetcherFactory, FragmentHostCallback, MenuBuilder.Callback, MenuPresenter.Callback, FetchCallback, MenuItemHoverListener, AccessibilityViewCommand {
   // Selects which of the implemented roles this instance plays
   public final int type;
   public Object data;

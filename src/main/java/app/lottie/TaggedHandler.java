@@ -1,17 +1,5 @@
 package app.lottie;
 
-import contentinfo.ContentInfoBuilders;
-
-import viewcompat.ContentBuilder;
-import viewcompat.ContentInfoHolder;
-import viewcompat.InsetsController26;
-import viewcompat.InsetsController30;
-import viewcompat.LegacyInsetsController;
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewDirection;
-
-import accessibility.ViewAction;
-
 import pager.PagerAccessibility;
 
 import android.content.ClipData;
@@ -30,6 +18,11 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.listener.AvatarUploadCallback;
@@ -58,8 +51,6 @@ import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
 import com.netease.yunxin.kit.common.utils.NetworkUtils;
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
 
-import content.ContentInfoWrapper;
-
 import dl9wu.burz3.xmc24.R;
 import dl9wu.burz3.xmc24.ui.activity.EditUserInfoActivity;
 import dl9wu.burz3.xmc24.ui.activity.MainActivity;
@@ -67,8 +58,6 @@ import dl9wu.burz3.xmc24.ui.activity.UserProfileActivity;
 import dl9wu.burz3.xmc24.ui.activity.login.AppLaunch1Activity;
 
 import viewmodel.ResultOwner;
-
-import insets.ViewHandle;
 
 import wrapper.ContextHandle;
 
@@ -88,7 +77,7 @@ import events.ProgressListener;
  * One object serves many callback roles. `type` picks the branch in each shared method, and
  * `target` must be the class that branch casts to. Branches for different types never mix.
  */
-public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoader.LocalUriFetcherFactory, DefaultImageHeaderParser.Reader, DataRewinder, FetchCallback, CommonCallback, ProgressListener, ViewAction {
+public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoaderFactory, UriLoader.LocalUriFetcherFactory, DefaultImageHeaderParser.Reader, DataRewinder, FetchCallback, CommonCallback, ProgressListener, AccessibilityViewCommand {
    public final int type;
    public final Object target;
 
@@ -105,7 +94,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
    }
 
    @Override
-   public boolean onViewAction(View view) {
+   public boolean perform(View view) {
       boolean handled = true;
       Object owner = this.target;
       switch (this.type) {
@@ -124,10 +113,10 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
             boolean canSwipe = behavior.canSwipeDismissView(view);
             int rtl = 0;
             if (canSwipe) {
-               // reading the shared map makes sure ViewCompatHelper is initialised
-               WeakHashMap viewMap = ViewCompatHelper.viewMap;
+               // reading the shared map makes sure ViewCompat is initialised
+               WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
                // A right-to-left layout flips the slide direction below.
-               if (ViewDirection.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
+               if (ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
                   rtl = 1;
                }
                int direction = behavior.swipeDirection;
@@ -150,8 +139,8 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
    }
 
    @Override
-   public ContentInfoHolder buildContent() {
-      return new ContentInfoHolder(new ContentInfoWrapper(((ContentInfo.Builder)this.target).build()));
+   public ContentInfoCompat build() {
+      return new ContentInfoCompat(new ContentInfoCompat.Compat31Impl(((ContentInfo.Builder)this.target).build()));
    }
 
    @Override
@@ -169,8 +158,8 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
    }
 
    @Override
-   public void setContentUri(Uri uri) {
-      ContentInfoBuilders.setLinkUri((ContentInfo.Builder)this.target, uri);
+   public void setLinkUri(Uri uri) {
+      ((ContentInfo.Builder)this.target).setLinkUri(uri);
    }
 
    @Override
@@ -192,7 +181,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
 
    @Override
    public void setFlags(int flags) {
-      ContentInfoBuilders.setFlags((ContentInfo.Builder)this.target, flags);
+      ((ContentInfo.Builder)this.target).setFlags(flags);
    }
 
    @Override
@@ -399,7 +388,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
 
    @Override
    public void setExtras(Bundle extras) {
-      ContentInfoBuilders.setExtras((ContentInfo.Builder)this.target, extras);
+      ((ContentInfo.Builder)this.target).setExtras(extras);
    }
 
    @Override
@@ -438,7 +427,7 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
 
    public TaggedHandler(ClipData clip, int source) {
       this.type = 3;
-      this.target = ContentInfoBuilders.create(clip, source);
+      this.target = new ContentInfo.Builder(clip, source);
    }
 
    public TaggedHandler(Context context) {
@@ -453,17 +442,17 @@ public class TaggedHandler implements ContentBuilder, ModelLoaderFactory, UriLoa
 
    public TaggedHandler(Window window, View view) {
       this.type = 4;
-      ViewHandle handle = new ViewHandle(view, 14);
+      SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view, 14);
       int sdk = Build.VERSION.SDK_INT;
       // Picks the insets controller by SDK: 30 and up, 26 to 29, or older.
       if (sdk >= Build.VERSION_CODES.R) {
-         InsetsController30 controller = new InsetsController30(window.getInsetsController(), handle);
-         controller.window = window;
+         WindowInsetsControllerCompat.Impl30 controller = new WindowInsetsControllerCompat.Impl30(window.getInsetsController(), keyboardController);
+         controller.mWindow = window;
          this.target = controller;
       } else if (sdk >= Build.VERSION_CODES.O) {
-         this.target = new InsetsController26(window, handle);
+         this.target = new WindowInsetsControllerCompat.Impl26(window, keyboardController);
       } else {
-         this.target = new LegacyInsetsController(window, handle);
+         this.target = new WindowInsetsControllerCompat.Impl23(window, keyboardController);
       }
    }
 

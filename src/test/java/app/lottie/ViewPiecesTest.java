@@ -12,6 +12,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -20,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import viewcompat.InsetsController30;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewPiecesTest {
@@ -55,7 +54,7 @@ public class ViewPiecesTest {
       }
     };
     view.layout(0, 0, 200, 50);
-    boolean handled = new TaggedHandler(21, behavior).onViewAction(view);
+    boolean handled = new TaggedHandler(21, behavior).perform(view);
     assertEquals(handled ? 0f : 1f, view.getAlpha(), 0f);
     return handled ? view.getLeft() : -1;
   }
@@ -73,17 +72,17 @@ public class ViewPiecesTest {
   @Test
   public void insetsControllerMatchesTheSdkAndContentInfoCarriesItsParts() {
     TaggedHandler insets = new TaggedHandler(activity.getWindow(), activity.getWindow().getDecorView());
-    assertSame(activity.getWindow(), ((InsetsController30) insets.target).window);
+    assertSame(activity.getWindow(), ((WindowInsetsControllerCompat.Impl30) insets.target).mWindow);
 
     ClipData clip = ClipData.newPlainText("label", "text");
     TaggedHandler builder = new TaggedHandler(clip, ContentInfo.SOURCE_CLIPBOARD);
     Uri link = Uri.parse("https://example.invalid/a");
     Bundle extras = new Bundle();
     extras.putInt("n", 3);
-    builder.setContentUri(link);
+    builder.setLinkUri(link);
     builder.setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
     builder.setExtras(extras);
-    ContentInfo info = builder.buildContent().content.info;
+    ContentInfo info = builder.build().mCompat.mWrapped;
     assertEquals(link, info.getLinkUri());
     assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
     assertEquals(3, info.getExtras().getInt("n"));

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.chip.Chip;
 
 import dl9wu.burz3.xmc24.R;
@@ -12,8 +14,6 @@ import dl9wu.burz3.xmc24.R;
 import java.util.ArrayList;
 
 import touchhelper.VirtualViewHelper;
-import viewcompat.NodeAction;
-import viewcompat.NodeInfoWrapper;
 
 /**
  * Provides accessibility nodes for the virtual views of a Chip: the chip body and the close icon.
@@ -59,8 +59,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
      */
 
     @Override
-    public final void populateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node) {
-        AccessibilityNodeInfo info = node.info;
+    public final void populateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
+        AccessibilityNodeInfo info = node.mInfo;
         String description = "";
         Rect bounds;
         if (virtualViewId == 1) {
@@ -82,7 +82,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 
             bounds = Chip.getCloseIconTouchBoundsInt(chip);
             info.setBoundsInParent(bounds);
-            NodeAction clickAction = NodeAction.ACTION_CLICK;
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
             // Only node 1 exposes a click action. Its enabled state mirrors the chip, so a
             // disabled chip reports a disabled close icon.
             node.addAction(clickAction);

@@ -1,8 +1,8 @@
 // Stand-in for AndroidX AccessibilityViewCommand: performs an accessibility action on a view.
-package viewcompat;
+package androidx.core.view.accessibility;
 
 import android.view.View;
 
-public interface ViewCommand {
+public interface AccessibilityViewCommand {
   boolean perform(View view);
 }
