@@ -16,7 +16,7 @@ public class ViewPager2 extends android.widget.FrameLayout {
 
   public ViewPager2(Context context, AttributeSet attrs) {
     super(context, attrs);
-    new pager.PagerAccessibility(this);
+    new PageAwareAccessibilityProvider(this);
   }
 
   public int getCurrentItem() {

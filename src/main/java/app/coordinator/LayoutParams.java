@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-import styleables.LayoutStyleables;
 import util.Helpers;
 
 /**
@@ -46,7 +46,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
     this.anchorId = -1;
     this.insetEdge = 0;
     this.dodgeInsetEdges = 0;
-    TypedArray array = context.obtainStyledAttributes(attrs, LayoutStyleables.COORDINATOR_LAYOUT);
+    TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CoordinatorLayout_Layout);
     this.gravity = array.getInteger(0, 0);
     this.anchorId = array.getResourceId(1, -1);
     this.keyline = array.getInteger(2, 0);

@@ -4,14 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
+import androidx.customview.view.AbsSavedState;
+
 import creators.StateCreator;
-import savedstate.ViewSavedState;
 
 /**
  * Child states keyed by int. They are written as a count, a key array, then a parcelable array,
  * and read back in that same order.
  */
-public final class SavedState extends ViewSavedState {
+public final class SavedState extends AbsSavedState {
   public SparseArray childStates;
 
   public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(12);

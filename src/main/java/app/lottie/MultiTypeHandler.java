@@ -30,6 +30,9 @@ import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.util.Pools;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.viewpager2.widget.PageAwareAccessibilityProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.CallbackAdapter;
@@ -61,11 +64,6 @@ import com.netease.yunxin.kit.chatkit.repo.ContactRepo;
 import com.netease.yunxin.kit.chatkit.ui.view.media.PhotoView;
 import com.netease.yunxin.kit.corekit.im2.IMKitClient;
 import com.netease.yunxin.kit.corekit.im2.extend.FetchCallback;
-
-import fragments.FragmentHostCallback;
-import fragments.HostFragment;
-
-import pager.PagerAccessibility;
 
 import textwidget.TextViewHelper;
 
@@ -129,7 +127,7 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
   public String toString() {
     switch (type) {
       case 11:
-        return super.toString() + "{fragment=" + (HostFragment) data + "}";
+        return super.toString() + "{fragment=" + (Fragment) data + "}";
       default:
         return super.toString();
     }
@@ -289,7 +287,7 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
     // The next index comes from the view passed in, but the move goes through the host pager and
     // happens only when viewPager2.mUserInputEnabled is true. True is returned either way.
     int nextItem = ((ViewPager2) v).getCurrentItem() + 1;
-    ViewPager2 viewPager2 = (ViewPager2)((PagerAccessibility) data).viewPager;
+    ViewPager2 viewPager2 = (ViewPager2)((PageAwareAccessibilityProvider) data).viewPager;
     if (viewPager2.mUserInputEnabled) {
       viewPager2.setCurrentItemInternal(nextItem, true);
     }

@@ -1,7 +1,5 @@
 package app.lottie;
 
-import pager.PagerAccessibility;
-
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -23,6 +21,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.viewpager2.widget.PageAwareAccessibilityProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.listener.AvatarUploadCallback;
@@ -101,7 +100,7 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
          case 20: {
             // Targets the page before the current one, e.g. page 3 becomes 2.
             int item = ((ViewPager2) view).getCurrentItem() - 1;
-            ViewPager2 pager = (ViewPager2) ((PagerAccessibility) owner).viewPager;
+            ViewPager2 pager = (ViewPager2) ((PageAwareAccessibilityProvider) owner).viewPager;
             // The page changes only when `mUserInputEnabled` is set, yet the action still reports handled.
             if (pager.mUserInputEnabled) {
                pager.setCurrentItemInternal(item, true);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 import com.google.android.material.chip.Chip;
 
@@ -13,13 +14,11 @@ import dl9wu.burz3.xmc24.R;
 
 import java.util.ArrayList;
 
-import touchhelper.VirtualViewHelper;
-
 /**
  * Provides accessibility nodes for the virtual views of a Chip: the chip body and the close icon.
  */
 
-public final class ChipAccessibilityHelper extends VirtualViewHelper {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     public final Chip chip;
 
@@ -36,7 +35,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
      */
 
     @Override
-    public final void collectVirtualViews(ArrayList list) {
+    public final void getVisibleVirtualViews(ArrayList list) {
 
         // Id 0 is always listed. Id 1 is added only when chip.hasCloseIcon() holds, the drawable exists
         // with closeIconVisible set, and chip.onCloseIconClickListener is non-null.
@@ -59,7 +58,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
      */
 
     @Override
-    public final void populateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
         AccessibilityNodeInfo info = node.mInfo;
         String description = "";
         Rect bounds;

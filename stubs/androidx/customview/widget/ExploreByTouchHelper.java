@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ExploreByTouchHelper: serves a host view's virtual views as accessibility nodes.
-package touchhelper;
+package androidx.customview.widget;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -9,18 +9,18 @@ import java.util.ArrayList;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
+public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
   private final View host;
 
-  protected VirtualViewHelper(View host) {
+  protected ExploreByTouchHelper(View host) {
     this.host = host;
   }
 
   /** Adds the ids of the virtual views now present. */
-  public abstract void collectVirtualViews(ArrayList list);
+  public abstract void getVisibleVirtualViews(ArrayList list);
 
   /** Fills the node of one virtual view. */
-  public abstract void populateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
+  public abstract void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
 
   @Override
   public AccessibilityNodeProvider getAccessibilityNodeProvider(View view) {
@@ -31,7 +31,7 @@ public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
           AccessibilityNodeInfo info = new AccessibilityNodeInfo(host);
           host.onInitializeAccessibilityNodeInfo(info);
           ArrayList ids = new ArrayList();
-          collectVirtualViews(ids);
+          getVisibleVirtualViews(ids);
           for (Object id : ids) {
             info.addChild(host, (Integer) id);
           }
@@ -41,7 +41,7 @@ public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
         info.setParent(host);
         info.setPackageName(host.getContext().getPackageName());
         info.setClassName(View.class.getName());
-        populateNodeForVirtualView(virtualViewId, new AccessibilityNodeInfoCompat(info));
+        onPopulateNodeForVirtualView(virtualViewId, new AccessibilityNodeInfoCompat(info));
         return info;
       }
     };

@@ -1,15 +1,15 @@
 // Stand-in for AndroidX AbsSavedState: a view's saved state that carries its parent's, on the framework's AbsSavedState.
-package savedstate;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ViewSavedState extends android.view.AbsSavedState {
-  protected ViewSavedState(Parcel source, ClassLoader loader) {
+public abstract class AbsSavedState extends android.view.AbsSavedState {
+  protected AbsSavedState(Parcel source, ClassLoader loader) {
     super(source, loader);
   }
 
-  protected ViewSavedState(Parcelable superState) {
+  protected AbsSavedState(Parcelable superState) {
     super(superState);
   }
 }

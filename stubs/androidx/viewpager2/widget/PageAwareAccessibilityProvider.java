@@ -1,23 +1,21 @@
-// Stand-in for ViewPager2's accessibility provider: offers scroll-backward and scroll-forward actions on the pager,
-// performed by the page-back (TaggedHandler 20) and page-forward (MultiTypeHandler) commands.
-package pager;
+// Stand-in for ViewPager2's PageAwareAccessibilityProvider: offers scroll-backward and scroll-forward actions on
+// the pager, performed by the page-back (TaggedHandler 20) and page-forward (MultiTypeHandler) commands.
+package androidx.viewpager2.widget;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import app.lottie.MultiTypeHandler;
 import app.lottie.TaggedHandler;
 
-public final class PagerAccessibility extends View.AccessibilityDelegate {
+public final class PageAwareAccessibilityProvider extends View.AccessibilityDelegate {
   public final ViewPager2 viewPager;
-  private final TaggedHandler pageBack = new TaggedHandler(20, this);
-  private final MultiTypeHandler pageForward = new MultiTypeHandler(22, this);
+  private final TaggedHandler mActionPageBackward = new TaggedHandler(20, this);
+  private final MultiTypeHandler mActionPageForward = new MultiTypeHandler(22, this);
 
-  public PagerAccessibility(ViewPager2 viewPager) {
+  public PageAwareAccessibilityProvider(ViewPager2 viewPager) {
     this.viewPager = viewPager;
     viewPager.setAccessibilityDelegate(this);
   }
@@ -34,10 +32,10 @@ public final class PagerAccessibility extends View.AccessibilityDelegate {
   @Override
   public boolean performAccessibilityAction(View host, int action, Bundle args) {
     if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
-      return pageBack.perform(host);
+      return mActionPageBackward.perform(host);
     }
     if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
-      return pageForward.perform(host);
+      return mActionPageForward.perform(host);
     }
     return super.performAccessibilityAction(host, action, args);
   }
