@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout parameters read from the CoordinatorLayout styleable. An anchor id and anchor gravity of
@@ -99,7 +99,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         } catch (Exception e) {
           // A missing class or constructor, or any failure while constructing, is rethrown
           // unchecked with the class name.
-          throw new RuntimeException(Helpers.concat("Could not inflate Behavior subclass ", className), e);
+          throw new RuntimeException(Intrinsics.stringPlus("Could not inflate Behavior subclass ", className), e);
         }
       }
       this.behavior = parsed;
