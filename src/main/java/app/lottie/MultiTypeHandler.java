@@ -194,9 +194,9 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
           }
         }
 
-        MultiTypeHandler multiTypeHandler = toolbar.mMenuBuilderCallback;
-        if (multiTypeHandler != null) {
-          multiTypeHandler.onMenuModeChange(menu);
+        MultiTypeHandler menuCallback = toolbar.mMenuBuilderCallback;
+        if (menuCallback != null) {
+          menuCallback.onMenuModeChange(menu);
         }
         return;
       }
@@ -225,7 +225,7 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
         return handled;
       }
       default:{
-        MultiTypeHandler multiTypeHandler = ((Toolbar) data).mMenuBuilderCallback;
+        MultiTypeHandler menuCallback = ((Toolbar) data).mMenuBuilderCallback;
         return false;
       }
     }
@@ -237,25 +237,25 @@ public final class MultiTypeHandler implements FactoryPools.Factory, ModelLoader
     // All pending hover callbacks are cancelled first. The menu is then found by identity among
     // the showing menus, and a menu not showing posts nothing.
     popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
-    ArrayList items = popup.mShowingMenus;
-    int size = items.size();
-    int n = 0;
+    ArrayList showingMenus = popup.mShowingMenus;
+    int size = showingMenus.size();
+    int index = 0;
     while (true) {
-      if (n >= size) {
-        n = -1;
+      if (index >= size) {
+        index = -1;
         break;
       }
-      if (menu == ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)).menu) {
+      if (menu == ((CascadingMenuPopup.CascadingMenuInfo) showingMenus.get(index)).menu) {
         break;
       }
-      ++n;
+      ++index;
     }
-    if (n == -1) {
+    if (index == -1) {
       return;
     }
-    ++n;
+    ++index;
     // The runnable gets the menu shown after this one, or null when this one is the last.
-    CascadingMenuPopup.CascadingMenuInfo nextMenu = (n < items.size()) ? ((CascadingMenuPopup.CascadingMenuInfo) items.get(n)) : null;
+    CascadingMenuPopup.CascadingMenuInfo nextMenu = (index < showingMenus.size()) ? ((CascadingMenuPopup.CascadingMenuInfo) showingMenus.get(index)) : null;
     HoverEnterRunnable runnable = new HoverEnterRunnable(this, nextMenu, item, menu);
     long time = SystemClock.uptimeMillis() + 200L;
     // Posted 200 ms ahead with menu as the token, so onItemHoverExit can cancel exactly this

@@ -229,7 +229,7 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
    public void onPosition(int position) {
    }
 
-   public LottieResult fetchComposition(String key, InputStream stream, String contentType, String cacheKey) throws IOException {
+   public LottieResult fetchComposition(String url, InputStream stream, String contentType, String cacheKey) throws IOException {
       // A missing content type is treated as JSON.
       if (contentType == null) {
          contentType = "application/json";
@@ -239,10 +239,10 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
       boolean isZip = contentType.contains("application/zip") ||
             contentType.contains("application/x-zip") ||
             contentType.contains("application/x-zip-compressed") ||
-            key.split("\\?")[0].endsWith(".lottie");
+            url.split("\\?")[0].endsWith(".lottie");
 
       LottieResult result;
-      MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.target;
+      MultiTypeHandler networkCache = (MultiTypeHandler) this.target;
       ArchiveFormat expectedArchiveFormat;
 
       if (isZip) {
@@ -253,8 +253,8 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
          if (cacheKey == null) {
             result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(stream), null);
          } else {
-            File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(new FileInputStream(cacheFile)), key);
+            File cacheFile = networkCache.writeStreamToCache(url, stream, expectedArchiveFormat);
+            result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(new FileInputStream(cacheFile)), url);
          }
       } else {
          Logger.debug();
@@ -262,8 +262,8 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
          if (cacheKey == null) {
             result = LottieCompositionFactory.fromJsonInputStreamSync(null, stream);
          } else {
-            File cacheFile = multiTypeHandler.writeStreamToCache(key, stream, expectedArchiveFormat);
-            result = LottieCompositionFactory.fromJsonInputStreamSync(key, new FileInputStream(cacheFile.getAbsolutePath()));
+            File cacheFile = networkCache.writeStreamToCache(url, stream, expectedArchiveFormat);
+            result = LottieCompositionFactory.fromJsonInputStreamSync(url, new FileInputStream(cacheFile.getAbsolutePath()));
          }
       }
 
@@ -271,16 +271,16 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
       if (cacheKey != null && result.value != null) {
          // The `true` flag asks for the temporary name. The final name is that path with ".temp"
          // removed.
-         String str = MultiTypeHandler.cacheFileName(key, expectedArchiveFormat, true);
-         File file = new File(multiTypeHandler.getNetworkCacheDir(), str);
-         String absolutePath = file.getAbsolutePath();
-         File file2 = new File(absolutePath.replace(".temp", ""));
-         boolean renamed = file.renameTo(file2);
+         String tempFileName = MultiTypeHandler.cacheFileName(url, expectedArchiveFormat, true);
+         File tempFile = new File(networkCache.getNetworkCacheDir(), tempFileName);
+         String absolutePath = tempFile.getAbsolutePath();
+         File finalFile = new File(absolutePath.replace(".temp", ""));
+         boolean renamed = tempFile.renameTo(finalFile);
          Logger.debug();
          // A failed rename is only logged, and the parsed result is still returned.
          if (!renamed) {
             StringBuilder errorMsg = new StringBuilder("Unable to rename cache file ");
-            errorMsg.append(file.getAbsolutePath()).append(" to ").append(file2.getAbsolutePath()).append(".");
+            errorMsg.append(tempFile.getAbsolutePath()).append(" to ").append(finalFile.getAbsolutePath()).append(".");
             Logger.warning(errorMsg.toString());
          }
       }
