@@ -22,7 +22,7 @@ public final class LottieCompositionFactory {
   private LottieCompositionFactory() {
   }
 
-  public static LottieResult fromJsonInputStreamSync(String cacheKey, InputStream stream) {
+  public static LottieResult fromJsonInputStreamSync(InputStream stream, String cacheKey) {
     try (InputStream in = stream) {
       return parse(cacheKey, read(in));
     } catch (IOException e) {

@@ -260,10 +260,10 @@ public class TaggedHandler implements ContentInfoCompat.BuilderCompat, ModelLoad
          Logger.debug();
          expectedArchiveFormat = ArchiveFormat.JSON;
          if (cacheKey == null) {
-            result = LottieCompositionFactory.fromJsonInputStreamSync(null, stream);
+            result = LottieCompositionFactory.fromJsonInputStreamSync(stream, null);
          } else {
             File cacheFile = networkCache.writeStreamToCache(url, stream, expectedArchiveFormat);
-            result = LottieCompositionFactory.fromJsonInputStreamSync(url, new FileInputStream(cacheFile.getAbsolutePath()));
+            result = LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(cacheFile.getAbsolutePath()), url);
          }
       }
 
